@@ -1,7 +1,7 @@
 package com.quatelin.rmdriver.di
 
-import com.quatelin.rmdriver.data.location.LocationService
-import com.quatelin.rmdriver.data.location.LocationServiceModule
+import com.quatelin.rmdriver.data.services.location.LocationService
+import com.quatelin.rmdriver.data.services.location.LocationServiceModule
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 

@@ -121,7 +121,7 @@ class RmNavigationBottomBarLegacy : ConstraintLayout {
     fun setCurrentRideShare(currentRideShareTrip: RideShareTrip?) {
         if (currentRideShareTrip != null) {
             // Takes the time from the first ride. This throws if the trip has no rides.
-            val tempScheduledTime = (currentRideShareTrip.getRides().get(0) as Ride).getAssignmentTime()
+            val tempScheduledTime = (currentRideShareTrip.getRides().get(0) as Ride).assignmentTime
             // A trip without an assignment time keeps the scheduled time from the earlier trip.
             if (tempScheduledTime != null) {
                 scheduledTime = tempScheduledTime

@@ -45,7 +45,7 @@ class RmLoggingInterceptor @Inject constructor(val context: Context) : Intercept
             config.setPackage("com.quatelin.rmdriver")
             config.setVersionName("2.9.1-39-92bbda42")
             config.setVersionCode(2090139.toString())
-            config.setAgency(agency.getAbbreviation())
+            config.setAgency(agency.abbreviation)
 
             setupLoggingConfig(config)
 

@@ -1,0 +1,21 @@
+package com.quatelin.rmdriver.data.local.room
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.google.gson.Gson
+import com.quatelin.rmdriver.data.models.twilio.TwilioCall
+
+@Database(entities = [TwilioCall::class], version = 1, exportSchema = false)
+@TypeConverters(Converters::class)
+abstract class AppDatabase : RoomDatabase() {
+
+    abstract fun twilioCallDao(): TwilioCallDao
+
+    companion object {
+        /**
+         * Used by the type converters; set by LocalModule when the database is built.
+         */
+        lateinit var gson: Gson
+    }
+}

@@ -1,0 +1,3 @@
+package com.quatelin.rmdriver.data.models.business_rules
+
+class ServiceRules

@@ -1,0 +1,3 @@
+package com.quatelin.rmdriver.data.repositories.agencies
+
+interface AgencyRepository

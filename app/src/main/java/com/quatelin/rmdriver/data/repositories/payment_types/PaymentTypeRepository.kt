@@ -1,0 +1,3 @@
+package com.quatelin.rmdriver.data.repositories.payment_types
+
+interface PaymentTypeRepository

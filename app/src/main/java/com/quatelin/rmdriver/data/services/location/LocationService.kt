@@ -1,0 +1,29 @@
+package com.quatelin.rmdriver.data.services.location
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import com.quatelin.rmdriver.data.DataManager
+import com.quatelin.rmdriver.data.schedulers.SchedulerProvider
+import com.quatelin.rmdriver.utils.RmWorkManager
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+class LocationService : Service() {
+
+    @Inject
+    lateinit var mDataManager: DataManager
+
+    @Inject
+    lateinit var schedulerProvider: SchedulerProvider
+
+    @Inject
+    lateinit var rmWorkManager: RmWorkManager
+
+    override fun onCreate() {
+        AndroidInjection.inject(this)
+        super.onCreate()
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+}

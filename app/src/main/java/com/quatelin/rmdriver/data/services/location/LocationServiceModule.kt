@@ -1,0 +1,6 @@
+package com.quatelin.rmdriver.data.services.location
+
+import dagger.Module
+
+@Module
+class LocationServiceModule

@@ -1,0 +1,10 @@
+package com.quatelin.rmdriver.di.annotations
+
+import javax.inject.Qualifier
+
+/**
+ * Separates the preference-name String from other String bindings.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PreferenceInfo

@@ -1,0 +1,34 @@
+package com.quatelin.rmdriver.di.modules;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+public final class ApiModule_ProvideRetrofitFactory implements Factory<Retrofit> {
+  private final ApiModule module;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private ApiModule_ProvideRetrofitFactory(
+      ApiModule module, Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return Preconditions.checkNotNull(
+        module.provideRetrofit(okHttpClientProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ApiModule_ProvideRetrofitFactory create(
+      ApiModule module, Provider<OkHttpClient> okHttpClientProvider) {
+    return new ApiModule_ProvideRetrofitFactory(module, okHttpClientProvider);
+  }
+}

@@ -1,0 +1,21 @@
+package com.quatelin.rmdriver.ui.arrival.passengers.pickup
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import com.quatelin.rmdriver.di.ViewModelProviderFactory
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+
+class PickupPassengersFragment : Fragment() {
+
+    @Inject
+    lateinit var mPickupPassengersAdapter: PickupPassengersAdapter
+
+    @Inject
+    lateinit var mViewModelFactory: ViewModelProviderFactory
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+}

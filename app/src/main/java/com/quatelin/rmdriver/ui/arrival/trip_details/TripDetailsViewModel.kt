@@ -1,0 +1,7 @@
+package com.quatelin.rmdriver.ui.arrival.trip_details
+
+import androidx.lifecycle.ViewModel
+import com.quatelin.rmdriver.data.DataManager
+import com.quatelin.rmdriver.data.schedulers.SchedulerProvider
+
+class TripDetailsViewModel(val dataManager: DataManager, val schedulerProvider: SchedulerProvider) : ViewModel()

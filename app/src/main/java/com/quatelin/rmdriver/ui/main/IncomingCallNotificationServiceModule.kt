@@ -1,0 +1,6 @@
+package com.quatelin.rmdriver.ui.main
+
+import dagger.Module
+
+@Module
+class IncomingCallNotificationServiceModule

@@ -1,0 +1,19 @@
+package com.quatelin.rmdriver.ui.splash
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.quatelin.rmdriver.R
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+class SplashActivity : AppCompatActivity() {
+
+    @Inject
+    lateinit var viewModel: SplashViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash)
+    }
+}
