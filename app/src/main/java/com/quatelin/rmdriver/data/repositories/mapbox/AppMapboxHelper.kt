@@ -1,8 +1,11 @@
 package com.quatelin.rmdriver.data.repositories.mapbox
 
 import android.content.Context
+import android.location.Location
+import com.mapbox.android.core.location.LocationEngine
 import com.patloew.rxlocation.RxLocation
 import com.quatelin.rmdriver.data.local.prefs.PreferencesHelper
+import io.reactivex.Maybe
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -11,4 +14,9 @@ class AppMapboxHelper @Inject constructor(
     private val mContext: Context,
     private val mPreferencesHelper: PreferencesHelper,
     private val rxLocation: RxLocation
-) : MapboxHelper
+) : MapboxHelper {
+
+    override fun getLocationEngine(): LocationEngine = TODO()
+
+    override fun getLastLocation(): Maybe<Location> = TODO()
+}

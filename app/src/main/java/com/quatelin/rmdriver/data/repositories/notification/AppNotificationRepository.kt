@@ -2,8 +2,10 @@ package com.quatelin.rmdriver.data.repositories.notification
 
 import android.content.Context
 import com.quatelin.rmdriver.data.local.prefs.PreferencesHelper
+import com.quatelin.rmdriver.data.models.notification.Announcement
 import com.quatelin.rmdriver.data.remote.ApiHelper
 import com.quatelin.rmdriver.data.schedulers.SchedulerProvider
+import io.reactivex.Single
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -13,4 +15,7 @@ class AppNotificationRepository @Inject constructor(
     private val mPreferencesHelper: PreferencesHelper,
     private val schedulerProvider: SchedulerProvider,
     private val mApiHelper: ApiHelper
-) : NotificationRepository
+) : NotificationRepository {
+
+    override fun getAnnouncements(): Single<List<Announcement>> = TODO()
+}

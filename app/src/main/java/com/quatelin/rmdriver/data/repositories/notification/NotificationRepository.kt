@@ -1,3 +1,8 @@
 package com.quatelin.rmdriver.data.repositories.notification
 
-interface NotificationRepository
+import com.quatelin.rmdriver.data.models.notification.Announcement
+import io.reactivex.Single
+
+interface NotificationRepository {
+    fun getAnnouncements(): Single<List<Announcement>>
+}

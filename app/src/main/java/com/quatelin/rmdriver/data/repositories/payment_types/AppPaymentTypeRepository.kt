@@ -3,8 +3,11 @@ package com.quatelin.rmdriver.data.repositories.payment_types
 import android.content.Context
 import com.quatelin.rmdriver.data.local.prefs.PreferencesHelper
 import com.quatelin.rmdriver.data.local.room.DbHelper
+import com.quatelin.rmdriver.data.models.payment_types.NoShowReason
+import com.quatelin.rmdriver.data.models.payment_types.PaymentType
 import com.quatelin.rmdriver.data.remote.ApiHelper
 import com.quatelin.rmdriver.data.schedulers.SchedulerProvider
+import io.reactivex.Completable
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -15,4 +18,11 @@ class AppPaymentTypeRepository @Inject constructor(
     private val mPreferencesHelper: PreferencesHelper,
     private val mApiHelper: ApiHelper,
     private val mDbHelper: DbHelper
-) : PaymentTypeRepository
+) : PaymentTypeRepository {
+
+    override fun fetchPaymentTypes(): Completable = TODO()
+
+    override fun getPaymentTypes(): List<PaymentType> = TODO()
+
+    override fun getNoShowReasons(): List<NoShowReason> = TODO()
+}

@@ -1,3 +1,26 @@
 package com.quatelin.rmdriver.data.repositories.user
 
-interface UserRepository
+import io.reactivex.Completable
+
+interface UserRepository {
+    /**
+     * Logs in at the current agency's server; on success the tokens and the user id are stored.
+     * Wrong credentials fail with the server's error message.
+     */
+    fun login(userName: String, password: String): Completable
+
+    /**
+     * True once a driver has logged in and accepted the terms.
+     */
+    fun isLoggedIn(): Boolean
+
+    fun setTermsAccepted(accepted: Boolean)
+
+    /**
+     * Stores the device's push token, used to register for call invites, and sends it to the
+     * server once logged in.
+     */
+    fun setFcmToken(token: String): Completable
+
+    fun getFcmToken(): String?
+}
