@@ -9,4 +9,7 @@ class AuthViewModel(
     val dataManager: DataManager,
     val schedulerProvider: SchedulerProvider,
     application: Application
-) : AndroidViewModel(application)
+) : AndroidViewModel(application) {
+
+    fun acceptTerms() = dataManager.setTermsAccepted(true)
+}

@@ -9,4 +9,7 @@ class SplashViewModel(
     val dataManager: DataManager,
     val schedulerProvider: SchedulerProvider,
     application: Application
-) : AndroidViewModel(application)
+) : AndroidViewModel(application) {
+
+    fun isLoggedIn() = dataManager.isLoggedIn()
+}
