@@ -12,4 +12,8 @@ public class RxLocation {
     public RxLocation(Context context) {
         this.context = context.getApplicationContext();
     }
+
+    public FusedLocation location() {
+        return new FusedLocation(context);
+    }
 }
