@@ -1,6 +1,10 @@
 package com.quatelin.rmdriver.data.local.prefs;
 
 import com.quatelin.rmdriver.data.models.agencies.Agency;
+import com.quatelin.rmdriver.data.models.business_rules.AppFeatures;
+import com.quatelin.rmdriver.data.models.payment_types.NoShowReason;
+import com.quatelin.rmdriver.data.models.payment_types.PaymentType;
+import java.util.List;
 
 /**
  * Written in Java so that Kotlin callers may use its members both as properties and as
@@ -13,9 +17,35 @@ public interface PreferencesHelper {
 
     String getRefreshToken();
 
+    void setRefreshToken(String refreshToken);
+
     Integer getCurrentUserId();
 
+    void setCurrentUserId(Integer currentUserId);
+
     Agency getAgency();
+
+    void setAgency(Agency agency);
+
+    boolean isTermsAccepted();
+
+    void setTermsAccepted(boolean termsAccepted);
+
+    String getFcmToken();
+
+    void setFcmToken(String fcmToken);
+
+    List<PaymentType> getPaymentTypes();
+
+    void setPaymentTypes(List<PaymentType> paymentTypes);
+
+    List<NoShowReason> getNoShowReasons();
+
+    void setNoShowReasons(List<NoShowReason> noShowReasons);
+
+    AppFeatures getAppFeatures();
+
+    void setAppFeatures(AppFeatures appFeatures);
 
     String getTwilioAccessToken();
 

@@ -2,6 +2,7 @@ package com.quatelin.rmdriver.data.models.assignments
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
 import com.mapbox.geojson.Point
 import com.quatelin.rmdriver.data.models.api.WorkAssignment
 import com.quatelin.rmdriver.data.models.room.BaseRoomModel
@@ -20,6 +21,7 @@ import java.util.Locale
  * Ride stop as stored locally and passed between Android components; every field is parcelled in a
  * fixed order.
  */
+@Entity(tableName = "rides", primaryKeys = ["tripId", "isPickup"])
 class Ride : BaseRoomModel, Parcelable {
     var reservationId: Int = 0
     var tripId: Int = 0

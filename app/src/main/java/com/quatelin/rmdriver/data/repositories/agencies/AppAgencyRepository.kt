@@ -1,6 +1,9 @@
 package com.quatelin.rmdriver.data.repositories.agencies
 
 import android.content.Context
+import android.location.Location
+import com.quatelin.rm_agency_info.AgencyInfoUrlInterceptor
+import com.quatelin.rm_agency_info.AgencyRecord
 import com.quatelin.rmdriver.data.local.prefs.PreferencesHelper
 import com.quatelin.rmdriver.data.local.room.DbHelper
 import com.quatelin.rmdriver.data.models.agencies.Agency
@@ -17,9 +20,16 @@ class AppAgencyRepository @Inject constructor(
     private val mDbHelper: DbHelper
 ) : AgencyRepository {
 
-    override fun getAllAgencies(): Single<List<Agency>> = TODO()
+    override fun getAllAgencies(): Single<List<Agency>> = Single.create(AgencyFetchSubscriber).map { records ->
+        (records as List<*>).filterIsInstance<AgencyRecord>().map {
+            Agency(it.abbreviation, it.name, Location("").apply { latitude = it.latitude; longitude = it.longitude })
+        }
+    }
 
-    override fun setCurrentAgency(agency: Agency) = TODO()
+    override fun setCurrentAgency(agency: Agency) {
+        mPreferencesHelper.agency = agency
+        AgencyInfoUrlInterceptor.getInstance(agency.abbreviation, "production", mContext)
+    }
 
-    override fun getCurrentAgency(): Agency? = TODO()
+    override fun getCurrentAgency(): Agency? = mPreferencesHelper.agency
 }

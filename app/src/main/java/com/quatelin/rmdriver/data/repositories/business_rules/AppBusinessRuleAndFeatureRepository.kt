@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.gson.Gson
 import com.quatelin.rmdriver.data.local.prefs.PreferencesHelper
 import com.quatelin.rmdriver.data.local.room.DbHelper
+import com.quatelin.rmdriver.data.models.BusinessRule
 import com.quatelin.rmdriver.data.models.business_rules.AppFeatures
 import com.quatelin.rmdriver.data.models.business_rules.BusinessRules
 import com.quatelin.rmdriver.data.remote.ApiHelper
@@ -22,9 +23,14 @@ class AppBusinessRuleAndFeatureRepository @Inject constructor(
     private val mDbHelper: DbHelper
 ) : BusinessRuleAndFeatureRepository {
 
-    override fun fetchBusinessRulesAndFeatures(): Completable = TODO()
+    override fun fetchBusinessRulesAndFeatures(): Completable = mApiHelper.getBusinessRules()
+        .doOnSuccess { mDbHelper.saveBusinessRule(BusinessRule(mPreferencesHelper.agency!!.abbreviation, it.toString())) }
+        .ignoreElement()
+        .andThen(mApiHelper.getAppFeatures().doOnSuccess { mPreferencesHelper.appFeatures = it }.ignoreElement())
 
-    override fun getBusinessRules(): BusinessRules = TODO()
+    override fun getBusinessRules(): BusinessRules =
+        mPreferencesHelper.agency?.let { mDbHelper.getBusinessRule(it.abbreviation) }
+            ?.let { mGson.fromJson(it.rulesJson, BusinessRules::class.java) } ?: BusinessRules()
 
-    override fun getAppFeatures(): AppFeatures = TODO()
+    override fun getAppFeatures(): AppFeatures = mPreferencesHelper.appFeatures ?: AppFeatures()
 }

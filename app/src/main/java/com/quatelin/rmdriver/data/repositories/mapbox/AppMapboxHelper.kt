@@ -3,6 +3,7 @@ package com.quatelin.rmdriver.data.repositories.mapbox
 import android.content.Context
 import android.location.Location
 import com.mapbox.android.core.location.LocationEngine
+import com.mapbox.android.core.location.LocationEngineProvider
 import com.patloew.rxlocation.RxLocation
 import com.quatelin.rmdriver.data.local.prefs.PreferencesHelper
 import io.reactivex.Maybe
@@ -16,7 +17,7 @@ class AppMapboxHelper @Inject constructor(
     private val rxLocation: RxLocation
 ) : MapboxHelper {
 
-    override fun getLocationEngine(): LocationEngine = TODO()
+    override fun getLocationEngine(): LocationEngine = LocationEngineProvider.getBestLocationEngine(mContext)
 
-    override fun getLastLocation(): Maybe<Location> = TODO()
+    override fun getLastLocation(): Maybe<Location> = rxLocation.location().lastLocation()
 }

@@ -17,5 +17,5 @@ class AppNotificationRepository @Inject constructor(
     private val mApiHelper: ApiHelper
 ) : NotificationRepository {
 
-    override fun getAnnouncements(): Single<List<Announcement>> = TODO()
+    override fun getAnnouncements(): Single<List<Announcement>> = mApiHelper.getAnnouncements()
 }

@@ -20,9 +20,12 @@ class AppPaymentTypeRepository @Inject constructor(
     private val mDbHelper: DbHelper
 ) : PaymentTypeRepository {
 
-    override fun fetchPaymentTypes(): Completable = TODO()
+    override fun fetchPaymentTypes(): Completable = mApiHelper.getPaymentTypes()
+        .doOnSuccess { mPreferencesHelper.paymentTypes = it }
+        .ignoreElement()
+        .andThen(mApiHelper.getNoShowReasons().doOnSuccess { mPreferencesHelper.noShowReasons = it }.ignoreElement())
 
-    override fun getPaymentTypes(): List<PaymentType> = TODO()
+    override fun getPaymentTypes(): List<PaymentType> = mPreferencesHelper.paymentTypes
 
-    override fun getNoShowReasons(): List<NoShowReason> = TODO()
+    override fun getNoShowReasons(): List<NoShowReason> = mPreferencesHelper.noShowReasons
 }

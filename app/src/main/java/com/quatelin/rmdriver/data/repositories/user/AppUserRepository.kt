@@ -1,6 +1,7 @@
 package com.quatelin.rmdriver.data.repositories.user
 
 import android.content.Context
+import com.google.gson.JsonParser
 import com.quatelin.rmdriver.data.local.prefs.PreferencesHelper
 import com.quatelin.rmdriver.data.remote.ApiHelper
 import com.quatelin.rmdriver.data.schedulers.SchedulerProvider
@@ -16,13 +17,27 @@ class AppUserRepository @Inject constructor(
     private val mApiHelper: ApiHelper
 ) : UserRepository {
 
-    override fun login(userName: String, password: String): Completable = TODO()
+    override fun login(userName: String, password: String): Completable =
+        mApiHelper.login(mapOf("username" to userName, "password" to password)).flatMapCompletable { response ->
+            val body = response.body() ?: return@flatMapCompletable Completable.error(Exception(runCatching {
+                JsonParser.parseString(response.errorBody()!!.string()).asJsonObject["message"].asString
+            }.getOrDefault(response.message())))
+            mPreferencesHelper.accessToken = body["token"].asString
+            mPreferencesHelper.refreshToken = body["refresh_token"].asString
+            mPreferencesHelper.currentUserId = body["user_id"].asInt
+            Completable.complete()
+        }
 
-    override fun isLoggedIn(): Boolean = TODO()
+    override fun isLoggedIn(): Boolean = mPreferencesHelper.accessToken != null && mPreferencesHelper.isTermsAccepted
 
-    override fun setTermsAccepted(accepted: Boolean) = TODO()
+    override fun setTermsAccepted(accepted: Boolean) {
+        mPreferencesHelper.isTermsAccepted = accepted
+    }
 
-    override fun setFcmToken(token: String): Completable = TODO()
+    override fun setFcmToken(token: String): Completable {
+        mPreferencesHelper.fcmToken = token
+        return if (isLoggedIn()) mApiHelper.saveFcmToken(mapOf("token" to token)) else Completable.complete()
+    }
 
-    override fun getFcmToken(): String? = TODO()
+    override fun getFcmToken(): String? = mPreferencesHelper.fcmToken
 }
