@@ -1,7 +1,4 @@
-/*
- * Stand-in for RxLocation's FusedLocation (see RxLocation.java): Google Play services' fused
- * location is not to be had here, so the platform's LocationManager answers.
- */
+/* Stand-in (see RxLocation): the last known location, from the platform's LocationManager. */
 package com.patloew.rxlocation;
 
 import android.content.Context;
@@ -16,14 +13,13 @@ public class FusedLocation {
         this.context = context;
     }
 
-    /**
-     * The newest last known location of the enabled providers; empty when none knows one.
-     */
+    /** The newest of the GPS, network and passive providers' last known locations; empty when none. */
     public Maybe<Location> lastLocation() {
         return Maybe.fromCallable(() -> {
             LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             Location newest = null;
-            for (String provider : manager.getProviders(true)) {
+            for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER,
+                    LocationManager.PASSIVE_PROVIDER}) {
                 Location location = manager.getLastKnownLocation(provider);
                 if (location != null && (newest == null || location.getTime() > newest.getTime())) {
                     newest = location;
