@@ -1,6 +1,7 @@
 package com.quatelin.rmdriver.utils
 
 import com.quatelin.rmdriver.data.models.assignments.Ride
+import com.quatelin.rmdriver.data.models.assignments.RideShareTrip
 
 object RideUtils {
 
@@ -21,4 +22,20 @@ object RideUtils {
             else -> TripType.UNKNOWN
         }
     }
+
+    /**
+     * The stops: rides at the same address and assignment time, ordered by assignment time.
+     */
+    fun getRideShareTrips(rides: List<Ride>): List<RideShareTrip> =
+        rides.sortedBy { it.assignmentTime }.groupBy { Pair(it.address, it.assignmentTime) }
+            .map { RideShareTrip(it.value, it.key.first) }
+
+    fun isDone(ride: Ride): Boolean = ride.tripStatus in
+        if (ride.isPickup) listOf("arrived", "in progress", "completed", "no show") else listOf("completed", "no show")
+
+    /**
+     * The first stop with a ride that is not done, or null when all are done.
+     */
+    fun getCurrentRideShareTrip(rideShareTrips: List<RideShareTrip>): RideShareTrip? =
+        rideShareTrips.firstOrNull { trip -> trip.rides.any { !isDone(it) } }
 }

@@ -1,8 +1,20 @@
 package com.quatelin.rmdriver.utils
 
 import android.content.Context
+import android.location.Location
+import com.quatelin.rmdriver.data.models.assignments.Ride
+import com.quatelin.rmdriver.data.models.assignments.RideShareTrip
 
 /**
  * Enqueues the app's background work (WorkManagerUtils) with the application context.
  */
-class RmWorkManager(private val context: Context)
+class RmWorkManager(private val context: Context) {
+
+    fun updateTripStatusesOnNavigationStart(rideShareTrip: RideShareTrip, currentLocation: Location) =
+        WorkManagerUtils.updateTripStatusesOnNavigationStart(context, rideShareTrip, currentLocation)
+
+    fun updateTripStatusesOnArrival(rideShareTrip: RideShareTrip, currentLocation: Location?) =
+        WorkManagerUtils.updateTripStatusesOnArrival(context, rideShareTrip, currentLocation)
+
+    fun uploadEta(rides: List<Ride>, updatedEta: String) = WorkManagerUtils.uploadEta(context, rides, updatedEta)
+}

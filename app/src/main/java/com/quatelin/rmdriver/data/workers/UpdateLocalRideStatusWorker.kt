@@ -18,6 +18,7 @@ class UpdateLocalRideStatusWorker(context: Context, params: WorkerParameters) : 
 
     override fun doWork(): Result {
         (applicationContext as RmDriverApplication).appComponent.inject(this)
+        mDataManager.updateLocalRideStatus(inputData.getInt("WORKER_KEY_TRIP_ID", 0), inputData.getString("WORKER_KEY_NEW_STATUS")!!)
         return Result.success()
     }
 }

@@ -14,6 +14,11 @@ class UploadEtaWorker(context: Context, params: WorkerParameters) : Worker(conte
 
     override fun doWork(): Result {
         (applicationContext as RmDriverApplication).appComponent.inject(this)
-        return Result.success()
+        val uploaded = mDataManager.uploadEta(
+            inputData.getInt("WORKER_KEY_TRIP_ID", 0),
+            inputData.getString("WORKER_KEY_LOCATION_TYPE")!!,
+            inputData.getString("WORKER_KEY_UPDATED_ETA")!!
+        )
+        return if (uploaded) Result.success() else Result.retry()
     }
 }

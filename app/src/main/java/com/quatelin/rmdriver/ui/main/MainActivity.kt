@@ -1,9 +1,16 @@
 package com.quatelin.rmdriver.ui.main
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.quatelin.rmdriver.R
+import com.quatelin.rmdriver.data.models.assignments.Ride
+import com.quatelin.rmdriver.data.services.assignments.AssignmentsService
 import com.quatelin.rmdriver.di.ViewModelProviderFactory
+import com.quatelin.rmdriver.ui.arrival.ArrivalFragment
+import com.quatelin.rmdriver.ui.manifest.more_info.pager.RideMoreInfoPagerFragment
+import com.quatelin.rmdriver.ui.map.MapFragment
 import com.quatelin.rmdriver.utils.RmWorkManager
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -25,6 +32,19 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        startService(Intent(this, AssignmentsService::class.java))
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.container, MapFragment()).commit()
+        }
+    }
+
+    fun showArrival(rides: ArrayList<Ride>) = show(ArrivalFragment.newInstance(rides))
+
+    fun showRideMoreInfo(rides: ArrayList<Ride>) = show(RideMoreInfoPagerFragment.newInstance(rides))
+
+    private fun show(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(R.id.container, fragment).addToBackStack(null).commit()
     }
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
