@@ -83,9 +83,9 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>() {
         viewModel.state.observe(viewLifecycleOwner, Observer { binding.navigationBottomBar.setViewModelState(it) })
         viewModel.routeProgress.observe(viewLifecycleOwner, Observer {
             binding.navigationBottomBar.setRouteProgress(it)
-            val eta = ETA_FORMAT.format(Date(System.currentTimeMillis() + (it.durationRemaining() * 1000).toLong()))
+            val eta = it?.let { ETA_FORMAT.format(Date(System.currentTimeMillis() + (it.durationRemaining() * 1000).toLong())) }
             val trip = viewModel.currentRideShareTrip.value
-            if (eta != mUploadedEta && trip != null) {
+            if (eta != null && eta != mUploadedEta && trip != null) {
                 mUploadedEta = eta
                 rmWorkManager.uploadEta(trip.rides, eta)
             }

@@ -30,7 +30,7 @@ class MapViewModel(val dataManager: DataManager, val schedulerProvider: Schedule
 
     val location = MutableLiveData<Location>()
 
-    val routeProgress = MediatorLiveData<RouteProgress>().apply { addSource(location) { updateRouteProgress(it) } }
+    val routeProgress = MediatorLiveData<RouteProgress?>().apply { addSource(location) { updateRouteProgress(it) } }
 
     /**
      * The stop arrived at, until the screen has handled it.
@@ -53,6 +53,7 @@ class MapViewModel(val dataManager: DataManager, val schedulerProvider: Schedule
     fun onArriveButtonClick() {
         if (state.value == State.NAVIGATE_ARRIVAL) {
             state.value = State.MANIFEST
+            routeProgress.value = null
             arrivedRideShareTrip.value = currentRideShareTrip.value
         }
     }
