@@ -3,8 +3,12 @@ package com.quatelin.rmdriver
 import android.app.Activity
 import android.app.Service
 import android.content.Context
+import android.content.Intent
+import android.os.Process
+import com.quatelin.debugger.RmDebugger
 import com.quatelin.rmdriver.di.AppComponent
 import com.quatelin.rmdriver.di.DaggerAppComponent
+import com.quatelin.rmdriver.ui.crash.CrashActivity
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import dagger.android.DispatchingAndroidInjector
@@ -29,6 +33,19 @@ class RmDriverApplication : DaggerApplication() {
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
         appComponent = DaggerAppComponent.builder().application(this).build()
         return appComponent
+    }
+
+    /**
+     * An uncaught exception shows the crash screen in a new task and ends this process.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        Thread.setDefaultUncaughtExceptionHandler { _, e ->
+            RmDebugger.e(e, "uncaught exception: ")
+            startActivity(Intent(this, CrashActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            Process.killProcess(Process.myPid())
+        }
     }
 
     override fun activityInjector(): DispatchingAndroidInjector<Activity> = activityDispatchingAndroidInjector

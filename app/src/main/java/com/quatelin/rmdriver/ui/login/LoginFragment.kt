@@ -1,6 +1,7 @@
 package com.quatelin.rmdriver.ui.login
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +11,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.quatelin.rmdriver.R
 import com.quatelin.rmdriver.ui.auth.AuthActivity
+import com.quatelin.rmdriver.ui.secret_menu.DriverSecretMenuActivity
 import com.quatelin.rmdriver.ui.terms_and_conditions.TermsFragment
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
@@ -33,6 +35,7 @@ class LoginFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val userName = view.findViewById<EditText>(R.id.edit_user_name)
         val password = view.findViewById<EditText>(R.id.edit_password)
+        userName.setOnLongClickListener { startActivity(Intent(context, DriverSecretMenuActivity::class.java)); true }
         view.findViewById<View>(R.id.button_login).setOnClickListener {
             val empty = listOf(userName, password).filter { it.text.isEmpty() }
             empty.forEach { it.error = getString(R.string.error_field_required) }

@@ -3,6 +3,7 @@ package com.quatelin.rmdriver.data.local.prefs
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.quatelin.rmdriver.BuildConfig
 import com.quatelin.rmdriver.data.models.agencies.Agency
 import com.quatelin.rmdriver.data.models.business_rules.AppFeatures
 import com.quatelin.rmdriver.data.models.payment_types.NoShowReason
@@ -67,6 +68,15 @@ class AppPreferencesHelper @Inject constructor(
     override fun setTwilioAccessToken(twilioAccessToken: String?) =
         mPrefs.edit().putString(PREF_KEY_TWILIO_ACCESS_TOKEN, twilioAccessToken).apply()
 
+    override fun getCurrentEnvironment(): String = mPrefs.getString(PREF_KEY_CURRENT_ENVIRONMENT, BuildConfig.ENVIRONMENT)!!
+
+    override fun setCurrentEnvironment(currentEnvironment: String) =
+        mPrefs.edit().putString(PREF_KEY_CURRENT_ENVIRONMENT, currentEnvironment).apply()
+
+    override fun isLargeText(): Boolean = mPrefs.getBoolean(PREF_KEY_LARGE_TEXT, false)
+
+    override fun setLargeText(largeText: Boolean) = mPrefs.edit().putBoolean(PREF_KEY_LARGE_TEXT, largeText).apply()
+
     private fun <T> read(key: String, type: java.lang.reflect.Type): T? =
         mPrefs.getString(key, null)?.let { mGson.fromJson<T>(it, type) }
 
@@ -84,5 +94,7 @@ class AppPreferencesHelper @Inject constructor(
         const val PREF_KEY_NO_SHOW_REASONS = "PREF_KEY_NO_SHOW_REASONS"
         const val PREF_KEY_APP_FEATURES = "PREF_KEY_APP_FEATURES"
         const val PREF_KEY_TWILIO_ACCESS_TOKEN = "PREF_KEY_TWILIO_ACCESS_TOKEN"
+        const val PREF_KEY_CURRENT_ENVIRONMENT = "PREF_KEY_CURRENT_ENVIRONMENT"
+        const val PREF_KEY_LARGE_TEXT = "PREF_KEY_LARGE_TEXT"
     }
 }

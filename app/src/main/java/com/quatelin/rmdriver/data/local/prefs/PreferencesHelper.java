@@ -50,4 +50,12 @@ public interface PreferencesHelper {
     String getTwilioAccessToken();
 
     void setTwilioAccessToken(String twilioAccessToken);
+
+    String getCurrentEnvironment();
+
+    void setCurrentEnvironment(String currentEnvironment);
+
+    boolean isLargeText();
+
+    void setLargeText(boolean largeText);
 }

@@ -40,4 +40,16 @@ class AppUserRepository @Inject constructor(
     }
 
     override fun getFcmToken(): String? = mPreferencesHelper.fcmToken
+
+    override fun getCurrentEnvironment(): String = mPreferencesHelper.currentEnvironment
+
+    override fun setCurrentEnvironment(environment: String) {
+        mPreferencesHelper.currentEnvironment = environment
+    }
+
+    override fun isLargeText(): Boolean = mPreferencesHelper.isLargeText
+
+    override fun setLargeText(largeText: Boolean) {
+        mPreferencesHelper.isLargeText = largeText
+    }
 }

@@ -23,4 +23,15 @@ interface UserRepository {
     fun setFcmToken(token: String): Completable
 
     fun getFcmToken(): String?
+
+    /**
+     * The environment ("production" or "demo") that the logger reports, chosen in the secret menu.
+     */
+    fun getCurrentEnvironment(): String
+
+    fun setCurrentEnvironment(environment: String)
+
+    fun isLargeText(): Boolean
+
+    fun setLargeText(largeText: Boolean)
 }

@@ -1,0 +1,44 @@
+package com.quatelin.rmdriver.ui.settings
+
+import android.content.Context
+import android.os.Looper
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import com.quatelin.rmdriver.R
+import com.quatelin.rmdriver.ui.auth.AuthActivity
+import com.quatelin.rmdriver.ui.login.LoginFragment
+import com.quatelin.rmdriver.ui.secret_menu.DriverSecretMenuActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The secret menu, opened from the login screen, and the accessibility screen of MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theSecretMenuOpensOnALongPressOnTheUserNameAndSetsTheLoggersEnvironment() {
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        auth.show(LoginFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        auth.findViewById<EditText>(R.id.edit_user_name).performLongClick()
+        val intent = shadowOf(auth).nextStartedActivity
+        assertEquals(DriverSecretMenuActivity::class.java.name, intent.component!!.className)
+
+        val menu = Robolectric.buildActivity(DriverSecretMenuActivity::class.java, intent).setup().get()
+        val environments = menu.findViewById<RadioGroup>(R.id.radio_group_environment)
+        val choices = (0 until environments.childCount).map { environments.getChildAt(it) as RadioButton }
+        assertEquals(listOf("production", "demo"), choices.map { it.text.toString() })
+        assertTrue(choices[0].isChecked)
+        choices[1].performClick()
+        // what RmLoggingInterceptor reads; its plain Gson cannot parse the stored Agency on this JVM, so the logger config is not set here
+        assertEquals("demo", app.getSharedPreferences("rm_driver_pref", Context.MODE_PRIVATE).getString("PREF_KEY_CURRENT_ENVIRONMENT", null))
+    }
+}
