@@ -1,16 +1,21 @@
 package com.quatelin.rmdriver.ui.main
 
+import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
+import android.view.Menu
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.quatelin.rmdriver.R
+import com.quatelin.rmdriver.data.local.prefs.AppPreferencesHelper
 import com.quatelin.rmdriver.data.models.assignments.Ride
 import com.quatelin.rmdriver.data.services.assignments.AssignmentsService
 import com.quatelin.rmdriver.di.ViewModelProviderFactory
 import com.quatelin.rmdriver.ui.arrival.ArrivalFragment
 import com.quatelin.rmdriver.ui.manifest.more_info.pager.RideMoreInfoPagerFragment
 import com.quatelin.rmdriver.ui.map.MapFragment
+import com.quatelin.rmdriver.ui.settings.AccessibilityFragment
 import com.quatelin.rmdriver.utils.RmWorkManager
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -29,6 +34,16 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
     @Inject
     lateinit var rmWorkManager: RmWorkManager
 
+    /**
+     * Applies the larger text chosen in AccessibilityFragment, read before injection is possible.
+     */
+    override fun attachBaseContext(newBase: Context) {
+        val largeText = newBase.getSharedPreferences("rm_driver_pref", Context.MODE_PRIVATE)
+            .getBoolean(AppPreferencesHelper.PREF_KEY_LARGE_TEXT, false)
+        super.attachBaseContext(if (!largeText) newBase else newBase.createConfigurationContext(
+            Configuration(newBase.resources.configuration).apply { fontScale *= 1.3f }))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
@@ -37,6 +52,11 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().add(R.id.container, MapFragment()).commit()
         }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(R.string.action_accessibility).setOnMenuItemClickListener { show(AccessibilityFragment()); true }
+        return true
     }
 
     fun showArrival(rides: ArrayList<Ride>) = show(ArrivalFragment.newInstance(rides))

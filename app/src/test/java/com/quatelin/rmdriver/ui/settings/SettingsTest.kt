@@ -5,9 +5,14 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import android.widget.Switch
 import com.quatelin.rmdriver.R
+import com.quatelin.rmdriver.data.local.prefs.AppPreferencesHelper
+import com.quatelin.rmdriver.testing.TestBackend
+import com.quatelin.rmdriver.testing.TestWorkManager
 import com.quatelin.rmdriver.ui.auth.AuthActivity
 import com.quatelin.rmdriver.ui.login.LoginFragment
+import com.quatelin.rmdriver.ui.main.MainActivity
 import com.quatelin.rmdriver.ui.secret_menu.DriverSecretMenuActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenu
+import org.robolectric.fakes.RoboMenuItem
 
 /** The secret menu, opened from the login screen, and the accessibility screen of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +47,22 @@ class SettingsTest {
         choices[1].performClick()
         // what RmLoggingInterceptor reads; its plain Gson cannot parse the stored Agency on this JVM, so the logger config is not set here
         assertEquals("demo", app.getSharedPreferences("rm_driver_pref", Context.MODE_PRIVATE).getString("PREF_KEY_CURRENT_ENVIRONMENT", null))
+    }
+
+    @Test
+    fun switchingOnLargerTextInMainsAccessibilityScreenStoresItAndEnlargesMainsText() {
+        TestBackend.start()
+        TestWorkManager.initialize(app)
+        TestBackend.login()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val fontScale = main.get().resources.configuration.fontScale
+        val menu = RoboMenu(main.get())
+        main.get().onCreateOptionsMenu(menu)
+        (menu.getItem(0) as RoboMenuItem).click()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.get().findViewById<Switch>(R.id.switch_large_text).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(app.getSharedPreferences("rm_driver_pref", Context.MODE_PRIVATE).getBoolean(AppPreferencesHelper.PREF_KEY_LARGE_TEXT, false))
+        assertTrue(main.get().resources.configuration.fontScale > fontScale)
     }
 }
