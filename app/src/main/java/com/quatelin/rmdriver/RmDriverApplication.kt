@@ -3,6 +3,7 @@ package com.quatelin.rmdriver
 import android.app.Activity
 import android.app.Service
 import android.content.Context
+import com.google.firebase.FirebaseApp
 import com.quatelin.rmdriver.di.AppComponent
 import com.quatelin.rmdriver.di.DaggerAppComponent
 import dagger.android.AndroidInjector
@@ -29,6 +30,11 @@ class RmDriverApplication : DaggerApplication() {
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
         appComponent = DaggerAppComponent.builder().application(this).build()
         return appComponent
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        FirebaseApp.initializeApp(this)
     }
 
     override fun activityInjector(): DispatchingAndroidInjector<Activity> = activityDispatchingAndroidInjector

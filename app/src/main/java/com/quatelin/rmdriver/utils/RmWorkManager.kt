@@ -16,5 +16,8 @@ class RmWorkManager(private val context: Context) {
     fun updateTripStatusesOnArrival(rideShareTrip: RideShareTrip, currentLocation: Location?) =
         WorkManagerUtils.updateTripStatusesOnArrival(context, rideShareTrip, currentLocation)
 
+    fun uploadVehicleLocation(location: Location, currentTime: String, serviceId: Int) =
+        WorkManagerUtils.uploadVehicleLocation(context, location, currentTime, serviceId)
+
     fun uploadEta(rides: List<Ride>, updatedEta: String) = WorkManagerUtils.uploadEta(context, rides, updatedEta)
 }

@@ -1,12 +1,20 @@
 package com.quatelin.rmdriver.ui.main
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import com.quatelin.rmdriver.R
+import com.quatelin.rmdriver.data.location.PermissionStatus
+import com.quatelin.rmdriver.data.location.PermissionStatusListener
 import com.quatelin.rmdriver.data.models.assignments.Ride
 import com.quatelin.rmdriver.data.services.assignments.AssignmentsService
+import com.quatelin.rmdriver.data.services.location.LocationService
 import com.quatelin.rmdriver.di.ViewModelProviderFactory
 import com.quatelin.rmdriver.ui.arrival.ArrivalFragment
 import com.quatelin.rmdriver.ui.manifest.more_info.pager.RideMoreInfoPagerFragment
@@ -36,6 +44,27 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
         startService(Intent(this, AssignmentsService::class.java))
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().add(R.id.container, MapFragment()).commit()
+            if (ActivityCompat.checkSelfPermission(this, LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, arrayOf(LOCATION), 0)
+            }
+        }
+        PermissionStatusListener(this, LOCATION).observe(this, Observer { onPermissionStatus(it) })
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // The permission dialog only pauses this activity, so the listener does not check again
+        if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) onPermissionStatus(PermissionStatus.Granted())
+    }
+
+    /**
+     * Vehicle location reporting starts once location is allowed.
+     */
+    private fun onPermissionStatus(status: PermissionStatus) {
+        when (status) {
+            is PermissionStatus.Granted -> startService(Intent(this, LocationService::class.java))
+            is PermissionStatus.Denied -> Toast.makeText(this, status.message, Toast.LENGTH_LONG).show()
+            is PermissionStatus.Blocked -> Toast.makeText(this, status.message, Toast.LENGTH_LONG).show()
         }
     }
 
@@ -48,4 +77,8 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
+
+    companion object {
+        private const val LOCATION = Manifest.permission.ACCESS_FINE_LOCATION
+    }
 }

@@ -40,4 +40,6 @@ class AppUserRepository @Inject constructor(
     }
 
     override fun getFcmToken(): String? = mPreferencesHelper.fcmToken
+
+    override fun getCurrentUserId(): Int? = mPreferencesHelper.currentUserId
 }

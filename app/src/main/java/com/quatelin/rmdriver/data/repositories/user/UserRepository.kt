@@ -23,4 +23,6 @@ interface UserRepository {
     fun setFcmToken(token: String): Completable
 
     fun getFcmToken(): String?
+
+    fun getCurrentUserId(): Int?
 }
