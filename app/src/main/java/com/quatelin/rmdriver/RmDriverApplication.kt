@@ -5,6 +5,7 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.Process
+import com.google.firebase.FirebaseApp
 import com.quatelin.debugger.RmDebugger
 import com.quatelin.rmdriver.di.AppComponent
 import com.quatelin.rmdriver.di.DaggerAppComponent
@@ -40,6 +41,7 @@ class RmDriverApplication : DaggerApplication() {
      */
     override fun onCreate() {
         super.onCreate()
+        FirebaseApp.initializeApp(this)
         Thread.setDefaultUncaughtExceptionHandler { _, e ->
             RmDebugger.e(e, "uncaught exception: ")
             startActivity(Intent(this, CrashActivity::class.java)

@@ -52,4 +52,6 @@ class AppUserRepository @Inject constructor(
     override fun setLargeText(largeText: Boolean) {
         mPreferencesHelper.isLargeText = largeText
     }
+
+    override fun getCurrentUserId(): Int? = mPreferencesHelper.currentUserId
 }

@@ -34,4 +34,6 @@ interface UserRepository {
     fun isLargeText(): Boolean
 
     fun setLargeText(largeText: Boolean)
+
+    fun getCurrentUserId(): Int?
 }
