@@ -8,7 +8,7 @@ fun Parcel.readBoolean(): Boolean = readInt() != 0
 
 fun Parcel.writeBoolean(value: Boolean) = writeInt(if (value) 1 else 0)
 
-fun Parcel.writeNullableBoolean(value: Boolean?) = writeValue(value)
+fun Parcel.writeNullableBoolean(value: Boolean?) = writeBoolean(value == true)
 
 fun Parcel.readDate(): Date? = (readValue(Long::class.java.classLoader) as Long?)?.let { Date(it) }
 

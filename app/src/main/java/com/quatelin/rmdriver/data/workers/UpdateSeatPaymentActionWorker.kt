@@ -18,6 +18,11 @@ class UpdateSeatPaymentActionWorker(context: Context, params: WorkerParameters) 
 
     override fun doWork(): Result {
         (applicationContext as RmDriverApplication).appComponent.inject(this)
-        return Result.success()
+        val sent = mDataManager.uploadSeatPaymentAction(
+            inputData.getInt("WORKER_KEY_RESERVATION_ID", 0),
+            inputData.getInt("WORKER_KEY_SEAT_ID", 0),
+            inputData.getInt("WORKER_KEY_PAYMENT_TYPE_ID", 0)
+        )
+        return if (sent) Result.success() else Result.retry()
     }
 }

@@ -34,7 +34,8 @@ class WorkAssignment(
         var first_name: String? = null,
         var last_name: String? = null,
         var cell_phone: String? = null,
-        var firebase_tokens: List<String>? = null
+        var firebase_tokens: List<String>? = null,
+        var mobility_aids: List<String>? = null
     )
 
     class Seat(var id: Int = 0)

@@ -273,13 +273,15 @@ class Ride : BaseRoomModel, Parcelable {
          * back with a list.
          */
         var firebaseTokens: List<String>? = null
+        var mobilityAids: List<String>? = null
 
-        constructor(userId: Int?, firstName: String?, lastName: String?, cellPhoneNumber: String?, firebaseTokens: List<String>?) {
+        constructor(userId: Int?, firstName: String?, lastName: String?, cellPhoneNumber: String?, firebaseTokens: List<String>?, mobilityAids: List<String>? = null) {
             this.userId = userId
             this.firstName = firstName
             this.lastName = lastName
             this.cellPhoneNumber = cellPhoneNumber
             this.firebaseTokens = firebaseTokens
+            this.mobilityAids = mobilityAids
         }
 
         constructor(parcel: Parcel) {
@@ -292,6 +294,7 @@ class Ride : BaseRoomModel, Parcelable {
             val tokenList = ArrayList<String>()
             parcel.readList(tokenList, String::class.java.classLoader)
             this.firebaseTokens = tokenList
+            this.mobilityAids = parcel.createStringArrayList()
         }
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -300,6 +303,7 @@ class Ride : BaseRoomModel, Parcelable {
             parcel.writeString(this.lastName)
             parcel.writeString(this.cellPhoneNumber)
             parcel.writeList(this.firebaseTokens)
+            parcel.writeStringList(this.mobilityAids)
         }
 
         override fun describeContents(): Int {
@@ -342,7 +346,8 @@ class Ride : BaseRoomModel, Parcelable {
                         firstName = workAssignmentRider?.first_name,
                         lastName = workAssignmentRider?.last_name,
                         cellPhoneNumber = workAssignmentRider?.cell_phone,
-                        firebaseTokens = workAssignmentRider?.firebase_tokens
+                        firebaseTokens = workAssignmentRider?.firebase_tokens,
+                        mobilityAids = workAssignmentRider?.mobility_aids
                 )
             }
         }

@@ -11,6 +11,7 @@ import com.quatelin.rmdriver.R
 import com.quatelin.rmdriver.databinding.FragmentDropoffPassengersBinding
 import com.quatelin.rmdriver.di.ViewModelProviderFactory
 import com.quatelin.rmdriver.ui.arrival.ArrivalViewModel
+import com.quatelin.rmdriver.ui.arrival.trip_details.TripDetailsDialogFragment
 import com.quatelin.rmdriver.ui.base.BaseFragment
 
 import javax.inject.Inject
@@ -63,6 +64,10 @@ class DropoffPassengersFragment : BaseFragment<FragmentDropoffPassengersBinding,
 
     fun setUp() {
         setUpDropOffRecycler()
+        mDropoffPassengersAdapter.setItems(getViewModel().getDropoffs())
+        mDropoffPassengersAdapter.onItemClick = {
+            TripDetailsDialogFragment.newInstance(it).show(childFragmentManager, TripDetailsDialogFragment.TAG)
+        }
     }
 
     /**
