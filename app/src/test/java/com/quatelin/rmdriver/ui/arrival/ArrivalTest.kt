@@ -1,0 +1,121 @@
+package com.quatelin.rmdriver.ui.arrival
+
+import android.os.Bundle
+import android.os.Looper
+import android.os.Parcel
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import backend.BackendServer
+import com.quatelin.rmdriver.data.DataManager
+import com.quatelin.rmdriver.data.models.assignments.Ride
+import com.quatelin.rmdriver.testing.TestBackend
+import com.quatelin.rmdriver.testing.TestWorkManager
+import com.quatelin.rmdriver.ui.arrival.passengers.pickup.pickup_details.PickupDetailsDialogFragment
+import com.quatelin.rmdriver.ui.main.MainActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp")
+class ArrivalTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var dataManager: DataManager
+
+    @Before
+    fun setUp() {
+        server = TestBackend.start()
+        TestWorkManager.initialize(RuntimeEnvironment.getApplication())
+        dataManager = TestBackend.login()
+        dataManager.fetchBusinessRulesAndFeatures().blockingAwait()
+        dataManager.fetchPaymentTypes().blockingAwait()
+        dataManager.fetchWorkAssignments().blockingAwait()
+    }
+
+    @Test
+    fun listsThePickupsAndDropoffs() {
+        val rides = dataManager.getStoredRides()
+        val arrival = arrive(listOf(rides[0], rides[1], rides[3]))
+        assertEquals(listOf("100 Main St, Springfield", "Pickup", "Ann Lee", "Bob Diaz", "Drop-off", "Bob Diaz", "Depart"),
+            texts(arrival.requireView()))
+    }
+
+    @Test
+    fun departureSendsTheSeatActionsAndNoShowsARideWhoseSeatsAllNoShowed() {
+        val arrival = arrive(dataManager.getStoredRides().filter { it.isPickup })
+        click(pickupDetails(arrival, "Ann Lee"), "Seat 1: Boarded, Cash")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(300))
+        click(pickupDetails(arrival, "Ann Lee"), "Seat 2: No-show, Not at pickup")
+        click(pickupDetails(arrival, "Bob Diaz"), "Seat 3: No-show, Cancelled at door")
+        click(arrival.requireView(), "Depart")
+
+        assertFalse(arrival.isAdded)
+        assertEquals(listOf(1, 11, 12), listOf(server.seatAction(501, 1), server.seatAction(501, 2), server.seatAction(502, 3)))
+        assertEquals(listOf("scheduled", "no show"), listOf(server.tripStatus(9001), server.tripStatus(9002)))
+        val stored = dataManager.getStoredRides()
+        assertEquals(listOf("scheduled", "no show"), stored.take(2).map { it.tripStatus })
+        assertEquals("Cash", stored[0].seats[0].paymentType!!.name)
+    }
+
+    @Test
+    fun aNoShowBeforeTheWaitTimeIsRefused() {
+        val arrival = arrive(dataManager.getStoredRides().filter { it.isPickup })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(299))
+        click(pickupDetails(arrival, "Ann Lee"), "Seat 2: No-show, Not at pickup")
+        assertEquals("A no-show can be recorded 300 s after arrival", ShadowToast.getTextOfLatestToast())
+        assertFalse(arrival.mViewModel.getPickups()[0].seats[1].noShow)
+    }
+
+    @Test
+    fun theRidesPassedToTheScreenSurviveParcelling() {
+        val rides = dataManager.getStoredRides()
+        val parcel = Parcel.obtain()
+        ArrivalFragment.newInstance(ArrayList(rides)).requireArguments().writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val arguments = Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = Ride::class.java.classLoader }
+        val fields = { ride: Ride -> listOf(ride.tripId, ride.paid, ride.isPickup, ride.isDropoff, ride.seats.map { it.backendId }) }
+        assertEquals(rides.map(fields), arguments.getParcelableArrayList<Ride>("ARG_RIDES")!!.map(fields))
+    }
+
+    private fun arrive(rides: List<Ride>): ArrivalFragment {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val arrival = ArrivalFragment.newInstance(ArrayList(rides))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, arrival).addToBackStack(null).commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        return arrival
+    }
+
+    /** Opens the pickup's details dialog (closing any open one) and returns the details view. */
+    private fun pickupDetails(arrival: ArrivalFragment, rider: String): View {
+        (arrival.childFragmentManager.findFragmentByTag(PickupDetailsDialogFragment.TAG) as DialogFragment?)?.dismiss()
+        click(arrival.requireView(), rider)
+        val dialog = arrival.childFragmentManager.findFragmentByTag(PickupDetailsDialogFragment.TAG)!!
+        return dialog.childFragmentManager.fragments.single().requireView()
+    }
+
+    private fun click(root: View, text: String) {
+        find(root) { it is TextView && it.text.toString() == text }!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
+    else (view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().mapNotNull { find(group.getChildAt(it), match) }.firstOrNull() }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
