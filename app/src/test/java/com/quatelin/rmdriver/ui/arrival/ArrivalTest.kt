@@ -1,5 +1,7 @@
 package com.quatelin.rmdriver.ui.arrival
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
 import android.os.Parcel
@@ -8,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import backend.BackendServer
+import com.quatelin.rmdriver.R
 import com.quatelin.rmdriver.data.DataManager
 import com.quatelin.rmdriver.data.models.assignments.Ride
 import com.quatelin.rmdriver.testing.TestBackend
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +46,10 @@ class ArrivalTest {
         dataManager.fetchBusinessRulesAndFeatures().blockingAwait()
         dataManager.fetchPaymentTypes().blockingAwait()
         dataManager.fetchWorkAssignments().blockingAwait()
+        // WorkManager's network constraint wants a validated network
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
     }
 
     @Test
@@ -91,10 +99,9 @@ class ArrivalTest {
 
     private fun arrive(rides: List<Ride>): ArrivalFragment {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val arrival = ArrivalFragment.newInstance(ArrayList(rides))
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, arrival).addToBackStack(null).commit()
+        activity.showArrival(ArrayList(rides))
         shadowOf(Looper.getMainLooper()).idle()
-        return arrival
+        return activity.supportFragmentManager.findFragmentById(R.id.container) as ArrivalFragment
     }
 
     /** Opens the pickup's details dialog (closing any open one) and returns the details view. */
