@@ -15,7 +15,9 @@ import com.quatelin.rmdriver.data.DataManager
 import com.quatelin.rmdriver.data.models.assignments.Ride
 import com.quatelin.rmdriver.testing.TestBackend
 import com.quatelin.rmdriver.testing.TestWorkManager
+import com.quatelin.rmdriver.ui.arrival.passengers.dropoff.DropoffPassengersFragment
 import com.quatelin.rmdriver.ui.arrival.passengers.pickup.pickup_details.PickupDetailsDialogFragment
+import com.quatelin.rmdriver.ui.arrival.trip_details.TripDetailsDialogFragment
 import com.quatelin.rmdriver.ui.main.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -53,11 +55,15 @@ class ArrivalTest {
     }
 
     @Test
-    fun listsThePickupsAndDropoffs() {
+    fun listsThePickupsAndDropoffsAndADropoffOpensItsTripDetails() {
         val rides = dataManager.getStoredRides()
         val arrival = arrive(listOf(rides[0], rides[1], rides[3]))
         assertEquals(listOf("100 Main St, Springfield", "Pickup", "Ann Lee", "Bob Diaz", "Drop-off", "Bob Diaz", "Depart"),
             texts(arrival.requireView()))
+        val dropoffs = arrival.childFragmentManager.fragments.filterIsInstance<DropoffPassengersFragment>().single()
+        click(dropoffs.requireView(), "Bob Diaz")
+        val tripDetails = dropoffs.childFragmentManager.findFragmentByTag(TripDetailsDialogFragment.TAG)!!.childFragmentManager.fragments.single()
+        assertEquals(listOf("Bob Diaz\n217-555-0102\nPublic Library, Springfield"), texts(tripDetails.requireView()))
     }
 
     @Test
