@@ -20,4 +20,7 @@ class RmWorkManager(private val context: Context) {
         WorkManagerUtils.uploadVehicleLocation(context, location, currentTime, serviceId)
 
     fun uploadEta(rides: List<Ride>, updatedEta: String) = WorkManagerUtils.uploadEta(context, rides, updatedEta)
+
+    fun updateSeatsOnDepartureServer(rideShareTrip: RideShareTrip, currentLocation: Location?) =
+        WorkManagerUtils.updateSeatsOnDepartureServer(context, rideShareTrip, currentLocation)
 }
