@@ -22,6 +22,7 @@ import com.quatelin.rmdriver.ui.main.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
@@ -84,12 +84,13 @@ class ArrivalTest {
     }
 
     @Test
-    fun aNoShowBeforeTheWaitTimeIsRefused() {
+    fun noShowsAreOfferedOnlyAfterTheWaitTime() {
         val arrival = arrive(dataManager.getStoredRides().filter { it.isPickup })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(299))
-        click(pickupDetails(arrival, "Ann Lee"), "Seat 2: No-show, Not at pickup")
-        assertEquals("A no-show can be recorded 300 s after arrival", ShadowToast.getTextOfLatestToast())
-        assertFalse(arrival.mViewModel.getPickups()[0].seats[1].noShow)
+        assertEquals(listOf("Seat 1: Boarded, Cash", "Seat 1: Boarded, Pass", "Seat 2: Boarded, Cash", "Seat 2: Boarded, Pass"),
+            texts(pickupDetails(arrival, "Ann Lee")).filter { it.startsWith("Seat") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue("Seat 2: No-show, Not at pickup" in texts(pickupDetails(arrival, "Ann Lee")))
     }
 
     @Test

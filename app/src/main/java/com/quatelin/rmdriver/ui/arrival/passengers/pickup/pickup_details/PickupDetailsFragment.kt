@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
@@ -49,10 +48,10 @@ class PickupDetailsFragment : Fragment() {
         view.findViewById<RecyclerView>(R.id.recycler_mobility_aids).adapter = mMobilityAidsAdapter
         mMobilityAidsAdapter.setItems(ride.rider?.mobilityAids.orEmpty())
         view.findViewById<RecyclerView>(R.id.recycler_actions).adapter = mPassengerActionsAdapter
-        mPassengerActionsAdapter.setItems(viewModel.getActions(ride.seats))
+        mPassengerActionsAdapter.setItems(viewModel.getActions(ride.seats, arrivalViewModel.mArrivalTime))
         mPassengerActionsAdapter.onItemClick = {
-            if (viewModel.apply(it, arrivalViewModel.mArrivalTime)) mPassengerActionsAdapter.notifyDataSetChanged()
-            else Toast.makeText(context, getString(R.string.msg_no_show_wait, viewModel.mRules.noShowWaitTime), Toast.LENGTH_LONG).show()
+            viewModel.apply(it)
+            mPassengerActionsAdapter.notifyDataSetChanged()
         }
     }
 

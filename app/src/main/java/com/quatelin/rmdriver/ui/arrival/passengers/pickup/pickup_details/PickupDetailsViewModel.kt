@@ -14,24 +14,26 @@ class PickupDetailsViewModel(val dataManager: DataManager, val schedulerProvider
 
     val mRules = dataManager.getBusinessRules()
 
-    fun getActions(seats: List<Seat>): List<PaymentAction> {
+    /**
+     * No-show actions are offered only once the no-show wait time has passed since [arrivalTime]
+     * (elapsed realtime).
+     */
+    fun getActions(seats: List<Seat>, arrivalTime: Long): List<PaymentAction> {
         val paymentTypes = if (mRules.displayPaymentTypes) dataManager.getPaymentTypes().filter { it.name in mRules.paymentTypes } else listOf(null)
-        val reasons = if (mRules.displayNoShowReasons) dataManager.getNoShowReasons().filter { it.name in mRules.noShowReasons } else listOf(null)
+        val reasons = if (SystemClock.elapsedRealtime() - arrivalTime < mRules.noShowWaitTime * 1000L) emptyList()
+        else if (mRules.displayNoShowReasons) dataManager.getNoShowReasons().filter { it.name in mRules.noShowReasons } else listOf(null)
         return seats.flatMap { seat ->
             paymentTypes.map { PaymentAction(seat, false, paymentType = it) } + reasons.map { PaymentAction(seat, true, noShowReason = it) }
         }
     }
 
     /**
-     * Records the action on its seat; a no-show before the wait time has passed since [arrivalTime]
-     * (elapsed realtime) is refused and returns false.
+     * Records the action on its seat.
      */
-    fun apply(action: PaymentAction, arrivalTime: Long): Boolean {
-        if (action.noShow && SystemClock.elapsedRealtime() - arrivalTime < mRules.noShowWaitTime * 1000L) return false
+    fun apply(action: PaymentAction) {
         action.seat.boarded = !action.noShow
         action.seat.paymentType = action.paymentType
         action.seat.noShow = action.noShow
         action.seat.noShowReason = action.noShowReason
-        return true
     }
 }
