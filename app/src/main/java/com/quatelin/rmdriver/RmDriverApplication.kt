@@ -3,6 +3,7 @@ package com.quatelin.rmdriver
 import android.app.Activity
 import android.app.Service
 import android.content.Context
+import com.google.firebase.FirebaseApp
 import com.quatelin.rmdriver.di.AppComponent
 import com.quatelin.rmdriver.di.DaggerAppComponent
 import dagger.android.AndroidInjector
@@ -25,6 +26,11 @@ class RmDriverApplication : DaggerApplication() {
      * Kept so that the workers, which dagger.android does not inject, can inject themselves.
      */
     lateinit var appComponent: AppComponent
+
+    override fun onCreate() {
+        super.onCreate()
+        FirebaseApp.initializeApp(this)
+    }
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
         appComponent = DaggerAppComponent.builder().application(this).build()

@@ -1,9 +1,12 @@
 /*
  * Stand-in for Twilio Voice (com.twilio:voice-android), whose SDK needs native code and Twilio's
  * servers, neither of which can run or be reached here. Registration succeeds for any non-empty
- * access token and reaches no network.
+ * access and FCM tokens and reaches no network; a push message whose "twi_message_type" is
+ * "twilio.voice.call" becomes a CallInvite.
  */
 package com.twilio.voice;
+
+import java.util.Map;
 
 public final class Voice {
     public enum RegistrationChannel { FCM, GCM }
@@ -27,5 +30,13 @@ public final class Voice {
         } else {
             listener.onUnregistered(accessToken, fcmToken);
         }
+    }
+
+    public static boolean handleMessage(Map<String, String> data, MessageListener listener) {
+        if (!"twilio.voice.call".equals(data.get("twi_message_type"))) {
+            return false;
+        }
+        listener.onCallInvite(new CallInvite(data.get("twi_from"), data.get("twi_params")));
+        return true;
     }
 }

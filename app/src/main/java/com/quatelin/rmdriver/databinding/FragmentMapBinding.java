@@ -22,18 +22,22 @@ public class FragmentMapBinding extends ViewDataBinding implements OnArriveButto
         sViewsWithIds.put(R.id.recycler_manifest, 2);
         sViewsWithIds.put(R.id.recycler_bottom_bar_rides, 3);
         sViewsWithIds.put(R.id.button_navigate, 4);
+        sViewsWithIds.put(R.id.recycler_calls, 5);
+        sViewsWithIds.put(R.id.button_notifications, 6);
     }
 
     public final RmNavigationBottomBarLegacy navigationBottomBar;
     public final RecyclerView recyclerManifest;
     public final RecyclerView recyclerBottomBarRides;
     public final Button buttonNavigate;
+    public final RecyclerView recyclerCalls;
+    public final Button buttonNotifications;
     protected MapViewModel mViewModel;
     private final RmNavigationBottomBarLegacy.OnArriveButtonClickListener mCallback1;
     private long mDirtyFlags = -1;
 
     public FragmentMapBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private FragmentMapBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +47,8 @@ public class FragmentMapBinding extends ViewDataBinding implements OnArriveButto
         this.recyclerManifest = (RecyclerView) bindings[2];
         this.recyclerBottomBarRides = (RecyclerView) bindings[3];
         this.buttonNavigate = (Button) bindings[4];
+        this.recyclerCalls = (RecyclerView) bindings[5];
+        this.buttonNotifications = (Button) bindings[6];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         mCallback1 = new OnArriveButtonClickListener(this, 1);

@@ -11,6 +11,7 @@ import com.quatelin.rmdriver.ui.arrival.passengers.pickup.pickup_details.PickupD
 import com.quatelin.rmdriver.ui.arrival.trip_details.TripDetailsDialogViewModel
 import com.quatelin.rmdriver.ui.arrival.trip_details.TripDetailsViewModel
 import com.quatelin.rmdriver.ui.auth.AuthViewModel
+import com.quatelin.rmdriver.ui.main.MainViewModel
 import com.quatelin.rmdriver.ui.map.MapViewModel
 import com.quatelin.rmdriver.ui.select_agency.SelectAgencyViewModel
 import javax.inject.Inject
@@ -38,6 +39,7 @@ class ViewModelProviderFactory @Inject constructor(
             modelClass.isAssignableFrom(TripDetailsDialogViewModel::class.java) -> TripDetailsDialogViewModel(dataManager, schedulerProvider)
             modelClass.isAssignableFrom(TripDetailsViewModel::class.java) -> TripDetailsViewModel(dataManager, schedulerProvider)
             modelClass.isAssignableFrom(AuthViewModel::class.java) -> AuthViewModel(dataManager, schedulerProvider, application)
+            modelClass.isAssignableFrom(MainViewModel::class.java) -> MainViewModel(dataManager, schedulerProvider, application)
             else -> throw IllegalArgumentException("Unknown class name")
         }
         // The unchecked cast holds because the chosen branch built a type assignable to

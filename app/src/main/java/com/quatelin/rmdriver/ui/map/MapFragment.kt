@@ -74,6 +74,10 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>() {
         binding.recyclerBottomBarRides.layoutManager = LinearLayoutManager(activity)
         binding.recyclerBottomBarRides.adapter = mBottomBarRideAdapter
         mDriverManifestAdapter.onItemClick = { (activity as MainActivity).showRideMoreInfo(ArrayList(it.rides)) }
+        binding.recyclerCalls.layoutManager = LinearLayoutManager(activity)
+        binding.recyclerCalls.adapter = mCallHistoryAdapter
+        binding.buttonNotifications.setOnClickListener { (activity as MainActivity).showNotificationPanel() }
+        viewModel.unviewedTwilioCalls.observe(viewLifecycleOwner, Observer { mCallHistoryAdapter.setItems(it) })
 
         viewModel.rideShareTrips.observe(viewLifecycleOwner, Observer { mDriverManifestAdapter.setItems(it) })
         viewModel.currentRideShareTrip.observe(viewLifecycleOwner, Observer {

@@ -12,6 +12,7 @@ import com.mapbox.services.android.navigation.v5.routeprogress.RouteProgress
 import com.mapbox.services.android.navigation.v5.routeprogress.StraightLineRouteProgress
 import com.quatelin.rmdriver.data.DataManager
 import com.quatelin.rmdriver.data.models.assignments.RideShareTrip
+import com.quatelin.rmdriver.data.models.twilio.TwilioCall
 import com.quatelin.rmdriver.data.schedulers.SchedulerProvider
 import com.quatelin.rmdriver.utils.RideUtils
 import com.quatelin.rmdriver.utils.RmLocationEngineCallback
@@ -27,6 +28,9 @@ class MapViewModel(val dataManager: DataManager, val schedulerProvider: Schedule
         Transformations.map(rideShareTrips) { RideUtils.getCurrentRideShareTrip(it) }
 
     val state = MutableLiveData(State.MANIFEST)
+
+    val unviewedTwilioCalls: LiveData<List<TwilioCall>> =
+        Transformations.map(dataManager.getAllTwilioCalls()) { calls -> calls.filter { !it.viewed } }
 
     val location = MutableLiveData<Location>()
 

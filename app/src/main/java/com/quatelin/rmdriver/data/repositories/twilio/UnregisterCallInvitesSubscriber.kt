@@ -1,6 +1,8 @@
 package com.quatelin.rmdriver.data.repositories.twilio
 
 import android.app.Activity
+import android.content.Context
+import com.quatelin.rmdriver.data.local.prefs.AppPreferencesHelper
 import com.twilio.voice.RegistrationException
 import com.twilio.voice.UnregistrationListener
 import com.twilio.voice.Voice
@@ -14,14 +16,17 @@ class UnregisterCallInvitesSubscriber(
 ) : SingleOnSubscribe<String> {
 
     override fun subscribe(emitter: SingleEmitter<String>) {
-        Voice.unregister(accessToken, Voice.RegistrationChannel.FCM, activity.packageName,
+        // the push token RmDriverFirebaseMessagingService stored (LocalModule names the file); none fails
+        val fcmToken = activity.getSharedPreferences("rm_driver_pref", Context.MODE_PRIVATE)
+            .getString(AppPreferencesHelper.PREF_KEY_FCM_TOKEN, null)
+        Voice.unregister(accessToken, Voice.RegistrationChannel.FCM, fcmToken,
             object : UnregistrationListener {
                 override fun onUnregistered(accessToken: String, fcmToken: String) {
                     twilioRepository.setTwilioAccessToken(null)
                     emitter.onSuccess(accessToken)
                 }
 
-                override fun onError(error: RegistrationException, accessToken: String, fcmToken: String) {
+                override fun onError(error: RegistrationException, accessToken: String, fcmToken: String?) {
                     emitter.tryOnError(error)
                 }
             })

@@ -1,8 +1,14 @@
 package com.quatelin.rmdriver.data.services.firebase
 
+import android.content.Intent
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import com.quatelin.rmdriver.data.DataManager
 import com.quatelin.rmdriver.data.schedulers.SchedulerProvider
+import com.quatelin.rmdriver.ui.main.IncomingCallNotificationService
+import com.twilio.voice.CallInvite
+import com.twilio.voice.MessageListener
+import com.twilio.voice.Voice
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -17,5 +23,14 @@ class RmDriverFirebaseMessagingService : FirebaseMessagingService() {
     override fun onCreate() {
         AndroidInjection.inject(this)
         super.onCreate()
+    }
+
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        Voice.handleMessage(remoteMessage.data, object : MessageListener {
+            override fun onCallInvite(callInvite: CallInvite) {
+                startService(Intent(this@RmDriverFirebaseMessagingService, IncomingCallNotificationService::class.java)
+                    .putExtra(IncomingCallNotificationService.EXTRA_CALL_INVITE, callInvite))
+            }
+        })
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for Twilio Voice (see Voice). */
+package com.twilio.voice;
+
+public class CallException extends Exception {
+}

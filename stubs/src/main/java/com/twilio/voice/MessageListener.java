@@ -1,0 +1,6 @@
+/* Stand-in for Twilio Voice (see Voice). */
+package com.twilio.voice;
+
+public interface MessageListener {
+    void onCallInvite(CallInvite callInvite);
+}
