@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
 import com.quatelin.rmdriver.R
 import com.quatelin.rmdriver.data.local.prefs.AppPreferencesHelper
 import com.quatelin.rmdriver.data.location.PermissionStatus
@@ -23,12 +24,15 @@ import com.quatelin.rmdriver.di.ViewModelProviderFactory
 import com.quatelin.rmdriver.ui.arrival.ArrivalFragment
 import com.quatelin.rmdriver.ui.manifest.more_info.pager.RideMoreInfoPagerFragment
 import com.quatelin.rmdriver.ui.map.MapFragment
+import com.quatelin.rmdriver.ui.notification_panel.NotificationPanelFragment
 import com.quatelin.rmdriver.ui.settings.AccessibilityFragment
 import com.quatelin.rmdriver.utils.RmWorkManager
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
+import io.reactivex.disposables.CompositeDisposable
+import timber.log.Timber
 import javax.inject.Inject
 
 class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
@@ -51,6 +55,7 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
         super.attachBaseContext(if (!largeText) newBase else newBase.createConfigurationContext(
             Configuration(newBase.resources.configuration).apply { fontScale *= 1.3f }))
     }
+    private val mDisposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
@@ -64,6 +69,8 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
             }
         }
         PermissionStatusListener(this, LOCATION).observe(this, Observer { onPermissionStatus(it) })
+        mDisposables.add(ViewModelProviders.of(this, mViewModelFactory).get(MainViewModel::class.java)
+            .registerForCallInvites(this).subscribe({ Timber.i("Registered for call invites") }, { Timber.e(it) }))
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -92,8 +99,15 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
 
     fun showRideMoreInfo(rides: ArrayList<Ride>) = show(RideMoreInfoPagerFragment.newInstance(rides))
 
+    fun showNotificationPanel() = show(NotificationPanelFragment())
+
     private fun show(fragment: Fragment) {
         supportFragmentManager.beginTransaction().replace(R.id.container, fragment).addToBackStack(null).commit()
+    }
+
+    override fun onDestroy() {
+        mDisposables.clear()
+        super.onDestroy()
     }
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = fragmentDispatchingAndroidInjector
