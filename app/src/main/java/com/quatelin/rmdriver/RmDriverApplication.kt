@@ -31,11 +31,6 @@ class RmDriverApplication : DaggerApplication() {
      */
     lateinit var appComponent: AppComponent
 
-    override fun onCreate() {
-        super.onCreate()
-        FirebaseApp.initializeApp(this)
-    }
-
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
         appComponent = DaggerAppComponent.builder().application(this).build()
         return appComponent
