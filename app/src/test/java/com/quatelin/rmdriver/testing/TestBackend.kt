@@ -1,5 +1,12 @@
 package com.quatelin.rmdriver.testing
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.work.Data
 import androidx.work.WorkerParameters
 import backend.BackendServer
@@ -33,4 +40,29 @@ object TestBackend {
         dataManager.setTermsAccepted(true)
         return dataManager
     }
+}
+
+/** The value a LiveData of the app's (Room's included) holds now, computed on this thread. */
+fun <T> LiveData<T>.valueNow(): T {
+    ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+        override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+        override fun postToMainThread(runnable: Runnable) = runnable.run()
+        override fun isMainThread() = true
+    })
+    try {
+        var value: T? = null
+        val observer = Observer<T> { value = it }
+        observeForever(observer)
+        removeObserver(observer)
+        return value!!
+    } finally {
+        ArchTaskExecutor.getInstance().setDelegate(null)
+    }
+}
+
+/** The texts of the view and of the text views below it, in layout order. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }

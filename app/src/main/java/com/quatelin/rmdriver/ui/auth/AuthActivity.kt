@@ -1,8 +1,10 @@
 package com.quatelin.rmdriver.ui.auth
 
+import android.Manifest
 import android.os.Bundle
 import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import com.quatelin.rmdriver.R
 import com.quatelin.rmdriver.ui.select_agency.all_agencies.AllAgenciesListFragment
@@ -29,7 +31,11 @@ class AuthActivity : AppCompatActivity(), HasSupportFragmentInjector {
         findViewById<Button>(R.id.button_show_all_agencies).setOnClickListener { show(AllAgenciesListFragment()) }
         findViewById<Button>(R.id.button_show_closest_agency).setOnClickListener { show(ClosestAgencyFragment()) }
         findViewById<Button>(R.id.button_show_nearby_agencies).setOnClickListener { show(NearbyAgenciesListFragment()) }
-        if (savedInstanceState == null) show(AllAgenciesListFragment())
+        if (savedInstanceState == null) {
+            show(AllAgenciesListFragment())
+            // the closest and nearby agencies need the device's location
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 0)
+        }
     }
 
     /**

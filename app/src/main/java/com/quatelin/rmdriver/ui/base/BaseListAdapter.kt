@@ -20,8 +20,6 @@ abstract class BaseListAdapter<T>(private val items: MutableList<T> = ArrayList(
         notifyDataSetChanged()
     }
 
-    fun getItems(): List<T> = items
-
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =

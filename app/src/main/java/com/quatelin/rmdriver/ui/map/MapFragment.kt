@@ -1,8 +1,11 @@
 package com.quatelin.rmdriver.ui.map
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
+import androidx.core.app.ActivityCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -109,6 +112,12 @@ class MapFragment : BaseFragment<FragmentMapBinding, MapViewModel>() {
                 viewModel.startNavigation()
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED) getViewModel().startLocationUpdates()
     }
 
     companion object {

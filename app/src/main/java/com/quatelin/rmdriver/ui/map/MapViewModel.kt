@@ -44,7 +44,14 @@ class MapViewModel(val dataManager: DataManager, val schedulerProvider: Schedule
     private val mLocationEngine = dataManager.getLocationEngine()
     private val mLocationCallback = RmLocationEngineCallback(location)
 
-    init {
+    private var mLocationUpdates = false
+
+    /**
+     * Starts the location fixes once; the screen calls it when location is allowed.
+     */
+    fun startLocationUpdates() {
+        if (mLocationUpdates) return
+        mLocationUpdates = true
         mLocationEngine.getLastLocation(mLocationCallback)
         mLocationEngine.requestLocationUpdates(LocationEngineRequest.Builder(1000).build(), mLocationCallback, Looper.getMainLooper())
     }

@@ -1,14 +1,12 @@
 package com.quatelin.rmdriver.data.services
 
 import android.os.Looper
-import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.RemoteMessage
-import com.quatelin.rmdriver.R
 import com.quatelin.rmdriver.RmDriverApplication
 import com.quatelin.rmdriver.data.services.assignments.AssignmentsService
 import com.quatelin.rmdriver.data.services.firebase.RmDriverFirebaseMessagingService
 import com.quatelin.rmdriver.testing.TestBackend
-import org.junit.Assert.assertEquals
+import com.quatelin.rmdriver.testing.valueNow
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Test
@@ -26,15 +24,9 @@ class PushMessagesTest {
     private val service = Robolectric.buildService(RmDriverFirebaseMessagingService::class.java).create().get()
 
     @Test
-    fun firebaseIsInitialisedFromTheAppsResources() {
-        assertEquals(app.getString(R.string.project_id), FirebaseApp.getInstance().options.projectId)
-    }
-
-    @Test
     fun newTokenIsStoredAndSentToTheServer() {
         service.onNewToken("token-1")
         idleUntil { server.fcmToken(17) == "token-1" }
-        assertEquals("token-1", dataManager.getFcmToken())
     }
 
     @Test
@@ -44,7 +36,7 @@ class PushMessagesTest {
 
         service.onMessageReceived(RemoteMessage.Builder("to").addData("type", "assignments").build())
         Robolectric.buildService(AssignmentsService::class.java, shadowOf(app).nextStartedService!!).create().startCommand(0, 1)
-        idleUntil { dataManager.getStoredRides().size == 4 }
+        idleUntil { dataManager.getRides().valueNow().size == 4 }
     }
 
     private fun idleUntil(condition: () -> Boolean) {

@@ -15,6 +15,8 @@ import com.quatelin.rmdriver.data.DataManager
 import com.quatelin.rmdriver.data.models.assignments.Ride
 import com.quatelin.rmdriver.testing.TestBackend
 import com.quatelin.rmdriver.testing.TestWorkManager
+import com.quatelin.rmdriver.testing.texts
+import com.quatelin.rmdriver.testing.valueNow
 import com.quatelin.rmdriver.ui.arrival.passengers.dropoff.DropoffPassengersFragment
 import com.quatelin.rmdriver.ui.arrival.passengers.pickup.pickup_details.PickupDetailsDialogFragment
 import com.quatelin.rmdriver.ui.arrival.trip_details.TripDetailsDialogFragment
@@ -56,7 +58,7 @@ class ArrivalTest {
 
     @Test
     fun listsThePickupsAndDropoffsAndADropoffOpensItsTripDetails() {
-        val rides = dataManager.getStoredRides()
+        val rides = dataManager.getRides().valueNow()
         val arrival = arrive(listOf(rides[0], rides[1], rides[3]))
         assertEquals(listOf("100 Main St, Springfield", "Pickup", "Ann Lee", "Bob Diaz", "Drop-off", "Bob Diaz", "Depart"),
             texts(arrival.requireView()))
@@ -68,7 +70,7 @@ class ArrivalTest {
 
     @Test
     fun departureSendsTheSeatActionsAndNoShowsARideWhoseSeatsAllNoShowed() {
-        val arrival = arrive(dataManager.getStoredRides().filter { it.isPickup })
+        val arrival = arrive(dataManager.getRides().valueNow().filter { it.isPickup })
         click(pickupDetails(arrival, "Ann Lee"), "Seat 1: Boarded, Cash")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(300))
         click(pickupDetails(arrival, "Ann Lee"), "Seat 2: No-show, Not at pickup")
@@ -78,14 +80,14 @@ class ArrivalTest {
         assertFalse(arrival.isAdded)
         assertEquals(listOf(1, 11, 12), listOf(server.seatAction(501, 1), server.seatAction(501, 2), server.seatAction(502, 3)))
         assertEquals(listOf("scheduled", "no show"), listOf(server.tripStatus(9001), server.tripStatus(9002)))
-        val stored = dataManager.getStoredRides()
+        val stored = dataManager.getRides().valueNow()
         assertEquals(listOf("scheduled", "no show"), stored.take(2).map { it.tripStatus })
         assertEquals("Cash", stored[0].seats[0].paymentType!!.name)
     }
 
     @Test
     fun noShowsAreOfferedOnlyAfterTheWaitTime() {
-        val arrival = arrive(dataManager.getStoredRides().filter { it.isPickup })
+        val arrival = arrive(dataManager.getRides().valueNow().filter { it.isPickup })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(299))
         assertEquals(listOf("Seat 1: Boarded, Cash", "Seat 1: Boarded, Pass", "Seat 2: Boarded, Cash", "Seat 2: Boarded, Pass"),
             texts(pickupDetails(arrival, "Ann Lee")).filter { it.startsWith("Seat") })
@@ -95,7 +97,7 @@ class ArrivalTest {
 
     @Test
     fun theRidesPassedToTheScreenSurviveParcelling() {
-        val rides = dataManager.getStoredRides()
+        val rides = dataManager.getRides().valueNow()
         val parcel = Parcel.obtain()
         ArrivalFragment.newInstance(ArrayList(rides)).requireArguments().writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
@@ -126,10 +128,4 @@ class ArrivalTest {
 
     private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
     else (view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().mapNotNull { find(group.getChildAt(it), match) }.firstOrNull() }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -55,7 +55,7 @@ class SignInTest {
         assertEquals(setOf("Springfield Transit", "Portland Area Transit", "New York Paratransit"), names.toSet())
         activity.findViewById<RecyclerView>(R.id.recycler_agencies).getChildAt(names.indexOf("Portland Area Transit")).performClick()
         waitFor { currentFragment(activity) is LoginFragment }
-        assertEquals("PDX", activity.viewModel.dataManager.getCurrentAgency()!!.abbreviation)
+        assertTrue(activity.getSharedPreferences("rm_driver_pref", 0).getString("PREF_KEY_AGENCY_ABBREV", "")!!.contains("\"abbreviation\":\"PDX\""))
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.quatelin.rmdriver.RmDriverApplication
 import com.quatelin.rmdriver.data.DataManager
 import com.quatelin.rmdriver.data.services.firebase.RmDriverFirebaseMessagingService
 import com.quatelin.rmdriver.testing.TestBackend
+import com.quatelin.rmdriver.testing.texts
 import com.quatelin.rmdriver.testing.TestWorkManager
 import com.quatelin.rmdriver.ui.map.MapFragment
 import com.quatelin.rmdriver.ui.notification_panel.NotificationPanelFragment
@@ -109,8 +110,8 @@ class CallsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val panel = activity.supportFragmentManager.findFragmentById(R.id.container) as NotificationPanelFragment
         idleUntil { panel.mAgencyAnnouncementAdapter.itemCount == 2 && stored.value!!.single().viewed }
-        assertEquals(listOf("Road work", "Holiday hours"), panel.mAgencyAnnouncementAdapter.getItems().map { it.title })
-        assertEquals(listOf("Ann Lee (incoming)"), panel.mCallHistoryAdapter.getItems().map { panel.mCallHistoryAdapter.getText(it) })
+        assertTrue(texts(panel.requireView()).containsAll(listOf("Road work\nMain St is closed north of 5th Ave.",
+            "Holiday hours\nNo service on Monday.", "Ann Lee (incoming)")))
 
         panel.view!!.findViewById<View>(R.id.button_clear).performClick()
         idleUntil { panel.mCallHistoryAdapter.itemCount == 0 }

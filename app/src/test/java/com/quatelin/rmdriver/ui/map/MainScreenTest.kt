@@ -1,5 +1,6 @@
 package com.quatelin.rmdriver.ui.map
 
+import android.Manifest
 import android.location.Location
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -20,6 +21,7 @@ import com.quatelin.rmdriver.data.models.assignments.RideShareTrip
 import com.quatelin.rmdriver.data.services.assignments.AssignmentsService
 import com.quatelin.rmdriver.testing.TestBackend
 import com.quatelin.rmdriver.testing.TestWorkManager
+import com.quatelin.rmdriver.testing.valueNow
 import com.quatelin.rmdriver.ui.arrival.ArrivalFragment
 import com.quatelin.rmdriver.ui.main.MainActivity
 import com.quatelin.rmdriver.ui.manifest.more_info.pager.RideMoreInfoPagerFragment
@@ -49,6 +51,7 @@ class MainScreenTest {
 
     @Before
     fun setUp() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         TestWorkManager.initialize(app)
         dataManager = TestBackend.login()
         dataManager.fetchBusinessRulesAndFeatures().blockingAwait()
@@ -63,15 +66,9 @@ class MainScreenTest {
 
     @Test
     fun assignmentsReachTheManifest() {
-        assertEquals(listOf("100 Main St", "City Hospital", "Public Library"), map.mDriverManifestAdapter.getItems().map { it.address })
-        assertEquals(listOf(9001, 9002), map.mBottomBarRideAdapter.getItems().map { it.tripId })
-    }
-
-    @Test
-    fun startingNavigationSetsTheTripsOnTheWay() {
-        navigate(39.80, -89.65)
-        idleUntil { dataManager.getStoredRides().count { it.tripStatus == "on the way" } == 4 }
-        assertEquals(listOf("on the way", "on the way"), listOf(server.tripStatus(9001), server.tripStatus(9002)))
+        assertEquals(listOf("100 Main St", "City Hospital", "Public Library"), map.getViewModel().rideShareTrips.value!!.map { it.address })
+        assertEquals(3, map.mDriverManifestAdapter.itemCount)
+        assertEquals(listOf(9001, 9002), map.getViewModel().currentRideShareTrip.value!!.rides.map { it.tripId })
     }
 
     @Test
@@ -79,7 +76,7 @@ class MainScreenTest {
         // 9 degrees north: about 1000 km, so the ETA is more than a day away
         val before = System.currentTimeMillis()
         navigate(48.80, -89.644)
-        val ride = map.mBottomBarRideAdapter.getItems()[0]
+        val ride = map.getViewModel().currentRideShareTrip.value!!.rides[0]
         val progress = map.getViewModel().routeProgress.value!!
         assertEquals("100 Main St", bar.text_destination.text.toString())
         assertEquals("Pickup", bar.text_destination_pickup_dropoff.text.toString())
@@ -108,14 +105,15 @@ class MainScreenTest {
         assertEquals("Drop-off", bar.text_destination_pickup_dropoff.text.toString())
         navigate(39.78, -89.68)
         idleUntil { server.tripStatus(9001) == "in progress" }
-        assertEquals("in progress", dataManager.getStoredRides().first { it.tripId == 9001 }.tripStatus)
+        assertEquals("in progress", dataManager.getRides().valueNow().first { it.tripId == 9001 }.tripStatus)
         assertEquals("arrived", server.tripStatus(9002))
     }
 
     @Test
-    fun rideAlreadyOnTheWayIsSkipped() {
+    fun startingNavigationSetsTheTripsOnTheWayAndARideAlreadyOnTheWayIsSkipped() {
         navigate(39.80, -89.65)
         idleUntil { map.getViewModel().currentRideShareTrip.value!!.rides.all { it.tripStatus == "on the way" } }
+        assertEquals(listOf("on the way", "on the way"), listOf(server.tripStatus(9001), server.tripStatus(9002)))
         map.viewDataBinding!!.buttonNavigate.performClick()
         assertEquals(2, WorkManager.getInstance(app).getWorkInfosByTag("WORKER_TAG_LOCAL_STATUS_UPDATE_NAVIGATE").get().size)
     }

@@ -6,8 +6,10 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.Switch
+import com.quatelin.logger.RmLogger
 import com.quatelin.rmdriver.R
 import com.quatelin.rmdriver.data.local.prefs.AppPreferencesHelper
+import com.quatelin.rmdriver.data.remote.interceptors.RmLoggingInterceptor
 import com.quatelin.rmdriver.testing.TestBackend
 import com.quatelin.rmdriver.testing.TestWorkManager
 import com.quatelin.rmdriver.ui.auth.AuthActivity
@@ -32,6 +34,9 @@ class SettingsTest {
 
     @Test
     fun theSecretMenuOpensOnALongPressOnTheUserNameAndSetsTheLoggersEnvironment() {
+        TestBackend.start()
+        TestWorkManager.initialize(app)
+        TestBackend.login()
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         auth.show(LoginFragment())
         shadowOf(Looper.getMainLooper()).idle()
@@ -45,8 +50,8 @@ class SettingsTest {
         assertEquals(listOf("production", "demo"), choices.map { it.text.toString() })
         assertTrue(choices[0].isChecked)
         choices[1].performClick()
-        // what RmLoggingInterceptor reads; its plain Gson cannot parse the stored Agency on this JVM, so the logger config is not set here
-        assertEquals("demo", app.getSharedPreferences("rm_driver_pref", Context.MODE_PRIVATE).getString("PREF_KEY_CURRENT_ENVIRONMENT", null))
+        RmLoggingInterceptor(app)
+        assertTrue(RmLogger.getInstance(app).config.toString().contains(" demo SPR"))
     }
 
     @Test

@@ -59,8 +59,6 @@ class AppPreferencesHelper @Inject constructor(
 
     override fun setNoShowReasons(noShowReasons: List<NoShowReason>?) = write(PREF_KEY_NO_SHOW_REASONS, noShowReasons)
 
-    override fun getAppFeatures(): AppFeatures? = read(PREF_KEY_APP_FEATURES, AppFeatures::class.java)
-
     override fun setAppFeatures(appFeatures: AppFeatures?) = write(PREF_KEY_APP_FEATURES, appFeatures)
 
     override fun getTwilioAccessToken(): String? = mPrefs.getString(PREF_KEY_TWILIO_ACCESS_TOKEN, null)

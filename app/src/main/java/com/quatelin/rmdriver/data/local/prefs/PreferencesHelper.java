@@ -43,8 +43,6 @@ public interface PreferencesHelper {
 
     void setNoShowReasons(List<NoShowReason> noShowReasons);
 
-    AppFeatures getAppFeatures();
-
     void setAppFeatures(AppFeatures appFeatures);
 
     String getTwilioAccessToken();

@@ -30,7 +30,6 @@ class AppDbHelper @Inject constructor(
 
     override fun getRides(): LiveData<List<Ride>> = mAppDatabase.rideDao().getAll()
 
-    override fun getStoredRides(): List<Ride> = mAppDatabase.rideDao().getStored()
 
     override fun replaceRides(rides: List<Ride>) = mAppDatabase.runInTransaction(Runnable {
         mAppDatabase.rideDao().deleteAll()
@@ -40,7 +39,7 @@ class AppDbHelper @Inject constructor(
     override fun updateRideStatus(tripId: Int, status: String) = mAppDatabase.rideDao().updateStatus(tripId, status)
 
     override fun updateRideSeats(ride: Ride) =
-        mAppDatabase.rideDao().updateSeats(ride.tripId, ride.isPickup, ride.seats, ride.allIndicated)
+        mAppDatabase.rideDao().updateSeats(ride.tripId, ride.isPickup, ride.seats)
 
     override fun saveBusinessRule(businessRule: BusinessRule) = mAppDatabase.businessRuleDao().insert(businessRule)
 

@@ -17,8 +17,6 @@ interface DbHelper {
 
     fun getRides(): LiveData<List<Ride>>
 
-    fun getStoredRides(): List<Ride>
-
     fun replaceRides(rides: List<Ride>)
 
     fun updateRideStatus(tripId: Int, status: String)

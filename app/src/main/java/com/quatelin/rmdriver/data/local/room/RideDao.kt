@@ -12,9 +12,6 @@ interface RideDao {
     @Query("SELECT * FROM rides ORDER BY assignmentTime, reservationId")
     fun getAll(): LiveData<List<Ride>>
 
-    @Query("SELECT * FROM rides ORDER BY assignmentTime, reservationId")
-    fun getStored(): List<Ride>
-
     @Insert
     fun insert(rides: List<Ride>)
 
@@ -24,6 +21,6 @@ interface RideDao {
     @Query("UPDATE rides SET tripStatus = :status WHERE tripId = :tripId")
     fun updateStatus(tripId: Int, status: String)
 
-    @Query("UPDATE rides SET seats = :seats, allIndicated = :allIndicated WHERE tripId = :tripId AND isPickup = :isPickup")
-    fun updateSeats(tripId: Int, isPickup: Boolean, seats: List<Seat>, allIndicated: Boolean)
+    @Query("UPDATE rides SET seats = :seats WHERE tripId = :tripId AND isPickup = :isPickup")
+    fun updateSeats(tripId: Int, isPickup: Boolean, seats: List<Seat>)
 }

@@ -13,6 +13,4 @@ interface AgencyRepository {
      * Stores the chosen agency and points the app's requests at its server.
      */
     fun setCurrentAgency(agency: Agency)
-
-    fun getCurrentAgency(): Agency?
 }

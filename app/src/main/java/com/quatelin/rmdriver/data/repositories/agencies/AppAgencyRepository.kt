@@ -31,5 +31,4 @@ class AppAgencyRepository @Inject constructor(
         AgencyInfoUrlInterceptor.getInstance(agency.abbreviation, "production", mContext)
     }
 
-    override fun getCurrentAgency(): Agency? = mPreferencesHelper.agency
 }

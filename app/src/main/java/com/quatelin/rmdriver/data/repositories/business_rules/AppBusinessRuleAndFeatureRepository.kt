@@ -5,7 +5,6 @@ import com.google.gson.Gson
 import com.quatelin.rmdriver.data.local.prefs.PreferencesHelper
 import com.quatelin.rmdriver.data.local.room.DbHelper
 import com.quatelin.rmdriver.data.models.BusinessRule
-import com.quatelin.rmdriver.data.models.business_rules.AppFeatures
 import com.quatelin.rmdriver.data.models.business_rules.BusinessRules
 import com.quatelin.rmdriver.data.remote.ApiHelper
 import com.quatelin.rmdriver.data.schedulers.SchedulerProvider
@@ -26,11 +25,9 @@ class AppBusinessRuleAndFeatureRepository @Inject constructor(
     override fun fetchBusinessRulesAndFeatures(): Completable = mApiHelper.getBusinessRules()
         .doOnSuccess { mDbHelper.saveBusinessRule(BusinessRule(mPreferencesHelper.agency!!.abbreviation, it.toString())) }
         .ignoreElement()
-        .andThen(mApiHelper.getAppFeatures().doOnSuccess { mPreferencesHelper.appFeatures = it }.ignoreElement())
+        .andThen(mApiHelper.getAppFeatures().doOnSuccess { mPreferencesHelper.setAppFeatures(it) }.ignoreElement())
 
     override fun getBusinessRules(): BusinessRules =
         mPreferencesHelper.agency?.let { mDbHelper.getBusinessRule(it.abbreviation) }
             ?.let { mGson.fromJson(it.rulesJson, BusinessRules::class.java) } ?: BusinessRules()
-
-    override fun getAppFeatures(): AppFeatures = mPreferencesHelper.appFeatures ?: AppFeatures()
 }

@@ -1,6 +1,5 @@
 package com.quatelin.rmdriver.data.repositories.business_rules
 
-import com.quatelin.rmdriver.data.models.business_rules.AppFeatures
 import com.quatelin.rmdriver.data.models.business_rules.BusinessRules
 import io.reactivex.Completable
 
@@ -14,6 +13,4 @@ interface BusinessRuleAndFeatureRepository {
      * The current agency's kept rules, or the defaults when none are kept.
      */
     fun getBusinessRules(): BusinessRules
-
-    fun getAppFeatures(): AppFeatures
 }

@@ -1,12 +1,10 @@
 package com.quatelin.rmdriver.data.repositories.mapbox
 
 import android.content.Context
-import android.location.Location
 import com.mapbox.android.core.location.LocationEngine
 import com.mapbox.android.core.location.LocationEngineProvider
 import com.patloew.rxlocation.RxLocation
 import com.quatelin.rmdriver.data.local.prefs.PreferencesHelper
-import io.reactivex.Maybe
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -18,6 +16,4 @@ class AppMapboxHelper @Inject constructor(
 ) : MapboxHelper {
 
     override fun getLocationEngine(): LocationEngine = LocationEngineProvider.getBestLocationEngine(mContext)
-
-    override fun getLastLocation(): Maybe<Location> = rxLocation.location().lastLocation()
 }

@@ -1,8 +1,6 @@
 package com.quatelin.rmdriver.data.repositories.mapbox
 
-import android.location.Location
 import com.mapbox.android.core.location.LocationEngine
-import io.reactivex.Maybe
 
 interface MapboxHelper {
     /**
@@ -10,6 +8,4 @@ interface MapboxHelper {
      * services are not there).
      */
     fun getLocationEngine(): LocationEngine
-
-    fun getLastLocation(): Maybe<Location>
 }

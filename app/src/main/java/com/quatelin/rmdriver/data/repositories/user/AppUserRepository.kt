@@ -25,7 +25,7 @@ class AppUserRepository @Inject constructor(
             mPreferencesHelper.accessToken = body["token"].asString
             mPreferencesHelper.refreshToken = body["refresh_token"].asString
             mPreferencesHelper.currentUserId = body["user_id"].asInt
-            Completable.complete()
+            mPreferencesHelper.fcmToken?.let { mApiHelper.saveFcmToken(mapOf("token" to it)) } ?: Completable.complete()
         }
 
     override fun isLoggedIn(): Boolean = mPreferencesHelper.accessToken != null && mPreferencesHelper.isTermsAccepted
@@ -36,10 +36,8 @@ class AppUserRepository @Inject constructor(
 
     override fun setFcmToken(token: String): Completable {
         mPreferencesHelper.fcmToken = token
-        return if (isLoggedIn()) mApiHelper.saveFcmToken(mapOf("token" to token)) else Completable.complete()
+        return if (mPreferencesHelper.accessToken != null) mApiHelper.saveFcmToken(mapOf("token" to token)) else Completable.complete()
     }
-
-    override fun getFcmToken(): String? = mPreferencesHelper.fcmToken
 
     override fun getCurrentEnvironment(): String = mPreferencesHelper.currentEnvironment
 

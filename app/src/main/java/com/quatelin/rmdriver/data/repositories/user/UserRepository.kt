@@ -22,8 +22,6 @@ interface UserRepository {
      */
     fun setFcmToken(token: String): Completable
 
-    fun getFcmToken(): String?
-
     /**
      * The environment ("production" or "demo") that the logger reports, chosen in the secret menu.
      */

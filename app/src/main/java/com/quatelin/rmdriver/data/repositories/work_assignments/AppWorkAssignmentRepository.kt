@@ -30,8 +30,6 @@ class AppWorkAssignmentRepository @Inject constructor(
 
     override fun getRides(): LiveData<List<Ride>> = mDbHelper.getRides()
 
-    override fun getStoredRides(): List<Ride> = mDbHelper.getStoredRides()
-
     override fun updateLocalRideStatus(tripId: Int, status: String) = mDbHelper.updateRideStatus(tripId, status)
 
     override fun updateRideSeats(ride: Ride) = mDbHelper.updateRideSeats(ride)

@@ -18,8 +18,6 @@ interface WorkAssignmentRepository {
 
     fun getRides(): LiveData<List<Ride>>
 
-    fun getStoredRides(): List<Ride>
-
     fun updateLocalRideStatus(tripId: Int, status: String)
 
     /**

@@ -34,7 +34,7 @@ public final class LocationService_MembersInjector
   }
 
   /**
-   * Each call asks both providers again, so every injected service gets whatever the bindings
+   * Each call asks every provider again, so every injected service gets whatever the bindings
    * yield at that moment. The data manager is assigned before the scheduler provider.
    */
   @Override
@@ -45,8 +45,8 @@ public final class LocationService_MembersInjector
   }
 
   /**
-   * This writes the field directly, so LocationService must keep mDataManager and
-   * schedulerProvider visible within this package.
+   * This writes the field directly, so LocationService must keep mDataManager,
+   * schedulerProvider and rmWorkManager visible within this package.
    */
   public static void injectMDataManager(
       LocationService instance, DataManager mDataManager) {

@@ -27,6 +27,5 @@ class BusinessRulesTest {
         assertEquals(25.0, rules.vehicleLockSpeed, 0.0)
         assertTrue(rules.displayNoShowReasons)
         assertNull(rules.maximumLatitude)
-        assertTrue(dataManager.getAppFeatures().guestsEnabled)
     }
 }

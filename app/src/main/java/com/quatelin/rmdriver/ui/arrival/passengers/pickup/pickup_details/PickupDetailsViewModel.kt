@@ -19,9 +19,9 @@ class PickupDetailsViewModel(val dataManager: DataManager, val schedulerProvider
      * (elapsed realtime).
      */
     fun getActions(seats: List<Seat>, arrivalTime: Long): List<PaymentAction> {
-        val paymentTypes = if (mRules.displayPaymentTypes) dataManager.getPaymentTypes().filter { it.name in mRules.paymentTypes } else listOf(null)
+        val paymentTypes = if (mRules.displayPaymentTypes) dataManager.getPaymentTypes().filter { mRules.paymentTypes.isEmpty() || it.name in mRules.paymentTypes } else listOf(null)
         val reasons = if (SystemClock.elapsedRealtime() - arrivalTime < mRules.noShowWaitTime * 1000L) emptyList()
-        else if (mRules.displayNoShowReasons) dataManager.getNoShowReasons().filter { it.name in mRules.noShowReasons } else listOf(null)
+        else if (mRules.displayNoShowReasons) dataManager.getNoShowReasons().filter { mRules.noShowReasons.isEmpty() || it.name in mRules.noShowReasons } else listOf(null)
         return seats.flatMap { seat ->
             paymentTypes.map { PaymentAction(seat, false, paymentType = it) } + reasons.map { PaymentAction(seat, true, noShowReason = it) }
         }
