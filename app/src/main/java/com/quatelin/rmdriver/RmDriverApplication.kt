@@ -5,6 +5,7 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.Process
+import androidx.work.Configuration
 import com.google.firebase.FirebaseApp
 import com.quatelin.debugger.RmDebugger
 import com.quatelin.rmdriver.di.AppComponent
@@ -15,7 +16,7 @@ import dagger.android.DaggerApplication
 import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
 
-class RmDriverApplication : DaggerApplication() {
+class RmDriverApplication : DaggerApplication(), Configuration.Provider {
 
     @Inject
     lateinit var activityDispatchingAndroidInjector: DispatchingAndroidInjector<Activity>
@@ -49,6 +50,11 @@ class RmDriverApplication : DaggerApplication() {
             Process.killProcess(Process.myPid())
         }
     }
+
+    /**
+     * WorkManager starts on first use with the default configuration (the app declares no WorkManagerInitializer).
+     */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     override fun activityInjector(): DispatchingAndroidInjector<Activity> = activityDispatchingAndroidInjector
 

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.quatelin.rmdriver.testing.TestBackend
-import com.quatelin.rmdriver.testing.TestWorkManager
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +27,6 @@ class StartApp {
     fun start() {
         println("Backend stand-in at ${TestBackend.start().url()}")
         val app = RuntimeEnvironment.getApplication()
-        TestWorkManager.initialize(app)
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var screens = 0
         while (intent?.component != null && screens++ < 10) {

@@ -12,6 +12,11 @@ import java.util.concurrent.Executor
  * an in-memory database, so enqueued work runs at once on the calling thread.
  */
 object TestWorkManager {
+    /** Forgets an earlier test's WorkManager, so that the app starts its own on first use. */
+    fun reset() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+        WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+    }
+
     fun initialize(context: Context) {
         val direct = Executor { it.run() }
         val background = SerialExecutor(direct)

@@ -52,7 +52,7 @@ class MainScreenTest {
     @Before
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        TestWorkManager.initialize(app)
+        TestWorkManager.reset() // the app's own WorkManager
         dataManager = TestBackend.login()
         dataManager.fetchBusinessRulesAndFeatures().blockingAwait()
         // WorkManager's network constraint wants a validated network
@@ -130,8 +130,7 @@ class MainScreenTest {
     @Test
     fun statusTheBackendRefusesIsRetried() {
         map.rmWorkManager.updateTripStatusesOnArrival(RideShareTrip(listOf(Ride().apply { tripId = 1234; isPickup = true }), "Nowhere"), null)
-        val infos = WorkManager.getInstance(app).getWorkInfosByTag("1234").get()
-        assertEquals(listOf(WorkInfo.State.ENQUEUED to 1), infos.map { it.state to it.runAttemptCount })
+        idleUntil { WorkManager.getInstance(app).getWorkInfosByTag("1234").get().map { it.state to it.runAttemptCount } == listOf(WorkInfo.State.ENQUEUED to 1) }
     }
 
     @Test
