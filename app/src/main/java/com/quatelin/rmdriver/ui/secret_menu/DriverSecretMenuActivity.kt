@@ -23,11 +23,12 @@ class DriverSecretMenuActivity : AppCompatActivity() {
         setContentView(R.layout.activity_driver_secret_menu)
         val environments = findViewById<RadioGroup>(R.id.radio_group_environment)
         listOf("production", "demo").forEach { environment ->
-            environments.addView(RadioButton(this).apply {
+            RadioButton(this).apply {
                 text = environment
-                isChecked = environment == dataManager.getCurrentEnvironment()
                 setOnClickListener { dataManager.setCurrentEnvironment(environment) }
-            })
+                environments.addView(this) // the group gives it an id, so it unchecks the others
+                isChecked = environment == dataManager.getCurrentEnvironment()
+            }
         }
     }
 }

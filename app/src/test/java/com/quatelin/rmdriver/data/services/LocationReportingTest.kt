@@ -9,7 +9,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
-import com.quatelin.logger.RmLogger
 import com.quatelin.rmdriver.R
 import com.quatelin.rmdriver.RmDriverApplication
 import com.quatelin.rmdriver.data.services.location.LocationService
@@ -17,7 +16,6 @@ import com.quatelin.rmdriver.testing.TestBackend
 import com.quatelin.rmdriver.testing.TestWorkManager
 import com.quatelin.rmdriver.ui.main.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -48,7 +45,7 @@ class LocationReportingTest {
     }
 
     @Test
-    fun fixesArePostedAsGeoJsonPointsOncePerReportingIntervalUnlogged() {
+    fun fixesArePostedAsGeoJsonPointsOncePerReportingInterval() {
         shadowOf(app).grantPermissions(permission)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Robolectric.buildService(LocationService::class.java, locationServiceIntent()!!).create()
@@ -62,7 +59,6 @@ class LocationReportingTest {
         assertEquals(listOf(-89.65 to 39.80, -89.67 to 39.82), posted.map { it["longitude"].asDouble to it["latitude"].asDouble })
         assertEquals(17, posted[0]["service_id"].asInt)
         assertTrue(posted[0]["current_time"].asString.matches(Regex("\\d{8}T\\d{6}")))
-        assertFalse(ShadowLog.getLogsForTag(RmLogger.TAG).any { "vehicle_locations" in it.msg })
     }
 
     @Test

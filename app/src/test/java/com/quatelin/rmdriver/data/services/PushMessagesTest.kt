@@ -1,13 +1,9 @@
 package com.quatelin.rmdriver.data.services
 
 import android.os.Looper
-import com.google.firebase.messaging.RemoteMessage
 import com.quatelin.rmdriver.RmDriverApplication
-import com.quatelin.rmdriver.data.services.assignments.AssignmentsService
 import com.quatelin.rmdriver.data.services.firebase.RmDriverFirebaseMessagingService
 import com.quatelin.rmdriver.testing.TestBackend
-import com.quatelin.rmdriver.testing.valueNow
-import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,24 +15,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PushMessagesTest {
     private val app = RuntimeEnvironment.getApplication() as RmDriverApplication
-    private val server = TestBackend.start()
-    private val dataManager = TestBackend.login()
+    private val server = TestBackend.start().also { TestBackend.login() }
     private val service = Robolectric.buildService(RmDriverFirebaseMessagingService::class.java).create().get()
 
     @Test
     fun newTokenIsStoredAndSentToTheServer() {
         service.onNewToken("token-1")
         idleUntil { server.fcmToken(17) == "token-1" }
-    }
-
-    @Test
-    fun assignmentsPushRefreshesTheStoredRides() {
-        service.onMessageReceived(RemoteMessage.Builder("to").addData("type", "other").build())
-        assertNull(shadowOf(app).nextStartedService)
-
-        service.onMessageReceived(RemoteMessage.Builder("to").addData("type", "assignments").build())
-        Robolectric.buildService(AssignmentsService::class.java, shadowOf(app).nextStartedService!!).create().startCommand(0, 1)
-        idleUntil { dataManager.getRides().valueNow().size == 4 }
     }
 
     private fun idleUntil(condition: () -> Boolean) {

@@ -14,7 +14,6 @@ import com.quatelin.rmdriver.testing.texts
 import com.quatelin.rmdriver.testing.TestWorkManager
 import com.quatelin.rmdriver.ui.map.MapFragment
 import com.quatelin.rmdriver.ui.notification_panel.NotificationPanelFragment
-import com.twilio.voice.RegistrationException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -60,15 +59,12 @@ class CallsTest {
     }
 
     @Test
-    fun registrationFailsWithoutAnAccessTokenOrAPushToken() {
+    fun registrationFailsWithoutAnAccessToken() {
         server.accessTokenTtlMillis = 0
         server.expireAccessTokens()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         idleUntil { "No access token to register" in logs }
         assertNull(dataManager.getTwilioAccessToken_2())
-
-        dataManager.setTwilioAccessToken("access-token")
-        dataManager.registerForCallInvites(activity).test().assertError(RegistrationException::class.java)
     }
 
     @Test

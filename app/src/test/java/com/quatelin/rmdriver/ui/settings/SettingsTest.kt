@@ -50,6 +50,7 @@ class SettingsTest {
         assertEquals(listOf("production", "demo"), choices.map { it.text.toString() })
         assertTrue(choices[0].isChecked)
         choices[1].performClick()
+        assertEquals(listOf(false, true), choices.map { it.isChecked })
         RmLoggingInterceptor(app)
         assertTrue(RmLogger.getInstance(app).config.toString().contains(" demo SPR"))
     }

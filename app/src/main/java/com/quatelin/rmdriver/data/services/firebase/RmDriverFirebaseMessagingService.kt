@@ -5,7 +5,6 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.quatelin.rmdriver.data.DataManager
 import com.quatelin.rmdriver.data.schedulers.SchedulerProvider
-import com.quatelin.rmdriver.data.services.assignments.AssignmentsService
 import com.quatelin.rmdriver.ui.main.IncomingCallNotificationService
 import com.twilio.voice.CallInvite
 import com.twilio.voice.MessageListener
@@ -35,14 +34,11 @@ class RmDriverFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        when (remoteMessage.data["type"]) {
-            "assignments" -> startService(Intent(this, AssignmentsService::class.java))
-            else -> Voice.handleMessage(remoteMessage.data, object : MessageListener {
-                override fun onCallInvite(callInvite: CallInvite) {
-                    startService(Intent(this@RmDriverFirebaseMessagingService, IncomingCallNotificationService::class.java)
-                        .putExtra(IncomingCallNotificationService.EXTRA_CALL_INVITE, callInvite))
-                }
-            })
-        }
+        Voice.handleMessage(remoteMessage.data, object : MessageListener {
+            override fun onCallInvite(callInvite: CallInvite) {
+                startService(Intent(this@RmDriverFirebaseMessagingService, IncomingCallNotificationService::class.java)
+                    .putExtra(IncomingCallNotificationService.EXTRA_CALL_INVITE, callInvite))
+            }
+        })
     }
 }
