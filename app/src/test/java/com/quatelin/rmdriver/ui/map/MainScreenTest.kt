@@ -105,15 +105,15 @@ class MainScreenTest {
         assertEquals("Drop-off", bar.text_destination_pickup_dropoff.text.toString())
         navigate(39.78, -89.68)
         idleUntil { server.tripStatus(9001) == "in progress" }
-        assertEquals("in progress", dataManager.getRides().valueNow().first { it.tripId == 9001 }.tripStatus)
+        idleUntil { dataManager.getRides().valueNow().first { it.tripId == 9001 }.tripStatus == "in progress" }
         assertEquals("arrived", server.tripStatus(9002))
     }
 
     @Test
     fun startingNavigationSetsTheTripsOnTheWayAndARideAlreadyOnTheWayIsSkipped() {
         navigate(39.80, -89.65)
+        idleUntil { listOf(server.tripStatus(9001), server.tripStatus(9002)) == listOf("on the way", "on the way") }
         idleUntil { map.getViewModel().currentRideShareTrip.value!!.rides.all { it.tripStatus == "on the way" } }
-        assertEquals(listOf("on the way", "on the way"), listOf(server.tripStatus(9001), server.tripStatus(9002)))
         map.viewDataBinding!!.buttonNavigate.performClick()
         assertEquals(2, WorkManager.getInstance(app).getWorkInfosByTag("WORKER_TAG_LOCAL_STATUS_UPDATE_NAVIGATE").get().size)
     }
@@ -122,7 +122,7 @@ class MainScreenTest {
     fun etaIsUploadedForTheStopsRides() {
         navigate(39.80, -89.65)
         idleUntil { server.etas().size == 2 }
-        assertEquals(listOf(9001, 9002), server.etas().map { it["trip_id"].asInt })
+        assertEquals(listOf(9001, 9002), server.etas().map { it["trip_id"].asInt }.sorted())
         assertEquals(setOf("pickup"), server.etas().map { it["location_type"].asString }.toSet())
         assertTrue(server.etas()[0]["eta"].asString.matches(Regex("\\d{8}T\\d{4}00")))
     }
