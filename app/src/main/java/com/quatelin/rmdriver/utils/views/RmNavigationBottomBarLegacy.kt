@@ -122,13 +122,12 @@ class RmNavigationBottomBarLegacy : ConstraintLayout {
         if (currentRideShareTrip != null) {
             // Takes the time from the first ride. This throws if the trip has no rides.
             val tempScheduledTime = (currentRideShareTrip.getRides().get(0) as Ride).assignmentTime
-            // A trip without an assignment time keeps the scheduled time from the earlier trip.
-            if (tempScheduledTime != null) {
-                scheduledTime = tempScheduledTime
-            }
+            // A trip without an assignment time shows the ETA in the time slot.
+            scheduledTime = tempScheduledTime
             text_destination.text = currentRideShareTrip.getAddress().toString()
 
             val tripType = RideUtils.getRideShareType(currentRideShareTrip.getRides())
+            text_destination_pickup_dropoff.setVisibility(View.VISIBLE)
             when (tripType) {
                 RideUtils.TripType.PICKUP -> {
                     text_destination_pickup_dropoff.text = context.getString(R.string.msg_pickup)

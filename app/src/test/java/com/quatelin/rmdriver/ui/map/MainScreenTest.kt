@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
@@ -90,6 +91,13 @@ class MainScreenTest {
         bar.setCurrentRideShare(RideShareTrip(listOf(Ride().apply { assignmentTime = Date(eta.time + 3_600_000); isPickup = true }), "Park"))
         bar.setRouteProgress(progress)
         assertEquals(ContextCompat.getColor(app, R.color.colorTrueGreen), bar.text_eta.currentTextColor)
+
+        // a stop of unknown type and no time, then a drop-off: the ETA takes the time slot, the label shows again
+        bar.setCurrentRideShare(RideShareTrip(listOf(Ride().apply { assignmentTime = null }), "Depot"))
+        bar.setRouteProgress(progress)
+        assertTrue(bar.text_distance_to_destination_scheduled_time.text.endsWith(bar.text_eta.text))
+        bar.setCurrentRideShare(RideShareTrip(listOf(Ride().apply { isDropoff = true }), "Depot"))
+        assertEquals(View.VISIBLE, bar.text_destination_pickup_dropoff.visibility)
     }
 
     @Test
