@@ -1,5 +1,6 @@
 package com.quatelin.rmdriver.testing
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,7 +16,9 @@ import com.quatelin.rmdriver.data.DataManager
 import com.quatelin.rmdriver.data.workers.UploadEtaWorker
 import java.util.UUID
 import java.util.concurrent.Executor
+import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The backend stand-in, started once per test JVM on a free port; "rm.backend.url" points at it.
@@ -40,6 +43,16 @@ object TestBackend {
         dataManager.setTermsAccepted(true)
         return dataManager
     }
+}
+
+/** Runs the main looper until [condition] holds, for up to about three seconds. */
+fun idleUntil(condition: () -> Boolean) {
+    repeat(300) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    fail("timed out")
 }
 
 /** The value a LiveData of the app's (Room's included) holds now, computed on this thread. */

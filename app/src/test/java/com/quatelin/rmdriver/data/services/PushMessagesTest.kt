@@ -1,16 +1,14 @@
 package com.quatelin.rmdriver.data.services
 
-import android.os.Looper
 import com.quatelin.rmdriver.RmDriverApplication
 import com.quatelin.rmdriver.data.services.firebase.RmDriverFirebaseMessagingService
 import com.quatelin.rmdriver.testing.TestBackend
-import org.junit.Assert.fail
+import com.quatelin.rmdriver.testing.idleUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PushMessagesTest {
@@ -22,14 +20,5 @@ class PushMessagesTest {
     fun newTokenIsStoredAndSentToTheServer() {
         service.onNewToken("token-1")
         idleUntil { server.fcmToken(17) == "token-1" }
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
     }
 }

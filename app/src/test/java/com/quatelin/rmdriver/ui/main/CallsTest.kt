@@ -10,6 +10,7 @@ import com.quatelin.rmdriver.RmDriverApplication
 import com.quatelin.rmdriver.data.DataManager
 import com.quatelin.rmdriver.data.services.firebase.RmDriverFirebaseMessagingService
 import com.quatelin.rmdriver.testing.TestBackend
+import com.quatelin.rmdriver.testing.idleUntil
 import com.quatelin.rmdriver.testing.texts
 import com.quatelin.rmdriver.testing.TestWorkManager
 import com.quatelin.rmdriver.ui.map.MapFragment
@@ -18,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,14 +121,5 @@ class CallsTest {
                 "twi_from" to "Ann Lee", "twi_params" to "trip_id=9001")).build())
         return Robolectric.buildService(IncomingCallNotificationService::class.java, shadowOf(app).nextStartedService)
             .create().startCommand(0, 1).get()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
     }
 }

@@ -21,6 +21,7 @@ import com.quatelin.rmdriver.data.models.assignments.Ride
 import com.quatelin.rmdriver.data.models.assignments.RideShareTrip
 import com.quatelin.rmdriver.data.services.assignments.AssignmentsService
 import com.quatelin.rmdriver.testing.TestBackend
+import com.quatelin.rmdriver.testing.idleUntil
 import com.quatelin.rmdriver.testing.TestWorkManager
 import com.quatelin.rmdriver.testing.valueNow
 import com.quatelin.rmdriver.ui.arrival.ArrivalFragment
@@ -30,7 +31,6 @@ import com.quatelin.rmdriver.utils.views.RmNavigationBottomBarLegacy
 import kotlinx.android.synthetic.main.navigation_bottom_bar_legacy.view.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -161,14 +161,5 @@ class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         map.viewDataBinding!!.buttonNavigate.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
     }
 }
