@@ -2,6 +2,7 @@ package com.quatelin.rmdriver.di.modules
 
 import android.content.Context
 import com.quatelin.rm_agency_info.AgencyInfoUrlInterceptor
+import com.quatelin.rmdriver.BuildConfig
 import com.quatelin.rmdriver.data.local.prefs.PreferencesHelper
 import com.quatelin.rmdriver.data.remote.ApiHelper
 import com.quatelin.rmdriver.data.remote.ApiHelperHolder
@@ -82,7 +83,7 @@ class ApiModule {
     ): AgencyInfoUrlInterceptor {
         return AgencyInfoUrlInterceptor.getInstance(
                 preferencesHelper.agency?.abbreviation ?: "",
-                "production",
+                BuildConfig.ENVIRONMENT,
                 context
         )
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.mapbox.services.android.navigation.v5.navigation.NavigationConstants
 import com.mapbox.services.android.navigation.v5.utils.DistanceFormatter
 import com.mapbox.services.android.navigation.v5.utils.LocaleUtils
 import com.patloew.rxlocation.RxLocation
@@ -95,8 +96,7 @@ class AppModule {
         val locale = localeUtil.inferDeviceLanguage(context)
         val unitType = localeUtil.getUnitTypeForDeviceLocale(context)
 
-        // The last argument, 50, is the rounding increment for displayed distances.
-        return DistanceFormatter(context, locale, unitType, 50)
+        return DistanceFormatter(context, locale, unitType, NavigationConstants.ROUNDING_INCREMENT_FIFTY)
     }
 
     @Provides

@@ -6,6 +6,8 @@ import com.quatelin.debugger.RmDebugger
 import com.quatelin.logger.RmLogger
 import com.quatelin.logger.model.Config
 import com.quatelin.logger.utils.ClientType
+import com.quatelin.rmdriver.BuildConfig
+import com.quatelin.rmdriver.data.local.prefs.AppPreferencesHelper
 import com.quatelin.rmdriver.data.models.agencies.Agency
 import java.io.IOException
 import javax.inject.Inject
@@ -27,11 +29,11 @@ class RmLoggingInterceptor @Inject constructor(val context: Context) : Intercept
         instance = this
 
         val environment: String = context.getSharedPreferences("rm_driver_pref",
-            Context.MODE_PRIVATE).getString("PREF_KEY_CURRENT_ENVIRONMENT", "production")!!
+            Context.MODE_PRIVATE).getString(AppPreferencesHelper.PREF_KEY_CURRENT_ENVIRONMENT, BuildConfig.ENVIRONMENT)!!
         // The stored value is parsed as JSON below. The fallback text does not parse as an Agency
         // object, so a missing agency ends in the catch block.
         val agencyAbbrev: String = context.getSharedPreferences("rm_driver_pref",
-            Context.MODE_PRIVATE).getString("PREF_KEY_AGENCY_ABBREV", "production")!!
+            Context.MODE_PRIVATE).getString(AppPreferencesHelper.PREF_KEY_AGENCY_ABBREV, "production")!!
         // Any parse or config failure is logged and swallowed, and the logger config is then never
         // applied. Construction still succeeds.
         try {
@@ -42,9 +44,9 @@ class RmLoggingInterceptor @Inject constructor(val context: Context) : Intercept
             config.setDebug(false)
             config.setClientType(ClientType.getDriverApp())
             config.setEnv(environment)
-            config.setPackage("com.quatelin.rmdriver")
-            config.setVersionName("2.9.1-39-92bbda42")
-            config.setVersionCode(2090139.toString())
+            config.setPackage(BuildConfig.APPLICATION_ID)
+            config.setVersionName(BuildConfig.VERSION_NAME)
+            config.setVersionCode(BuildConfig.VERSION_CODE.toString())
             config.setAgency(agency.abbreviation)
 
             setupLoggingConfig(config)
@@ -63,13 +65,13 @@ class RmLoggingInterceptor @Inject constructor(val context: Context) : Intercept
         val request: Request = chain.request()
 
         // vehicle location posts are not logged
-        if (request.tag() as String? != "Vehicle Location Post") {
+        if (request.tag() != "Vehicle Location Post") {
             RmLogger.getInstance(context).logRestRequest(request)
         }
         val response: Response = chain.proceed(request)
 
         // vehicle location posts are not logged
-        if (request.tag() as String? != "Vehicle Location Post") {
+        if (request.tag() != "Vehicle Location Post") {
             RmLogger.getInstance(context).logRestResponse(response, request.tag() as String?)
         }
         return response

@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import com.quatelin.rm_agency_info.AgencyInfoUrlInterceptor
 import com.quatelin.rm_agency_info.AgencyRecord
+import com.quatelin.rmdriver.BuildConfig
 import com.quatelin.rmdriver.data.local.prefs.PreferencesHelper
 import com.quatelin.rmdriver.data.local.room.DbHelper
 import com.quatelin.rmdriver.data.models.agencies.Agency
@@ -28,7 +29,7 @@ class AppAgencyRepository @Inject constructor(
 
     override fun setCurrentAgency(agency: Agency) {
         mPreferencesHelper.agency = agency
-        AgencyInfoUrlInterceptor.getInstance(agency.abbreviation, "production", mContext)
+        AgencyInfoUrlInterceptor.getInstance(agency.abbreviation, BuildConfig.ENVIRONMENT, mContext)
     }
 
 }

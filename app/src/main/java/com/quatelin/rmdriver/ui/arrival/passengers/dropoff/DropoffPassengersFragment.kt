@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.quatelin.rmdriver.BR
 import com.quatelin.rmdriver.R
 import com.quatelin.rmdriver.databinding.FragmentDropoffPassengersBinding
 import com.quatelin.rmdriver.di.ViewModelProviderFactory
@@ -30,7 +31,7 @@ class DropoffPassengersFragment : BaseFragment<FragmentDropoffPassengersBinding,
     var mFragmentDropoffPassengersBinding: FragmentDropoffPassengersBinding? = null
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
