@@ -6,11 +6,11 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import com.mapbox.services.android.navigation.v5.navigation.NavigationConstants
 import com.mapbox.services.android.navigation.v5.routeprogress.RouteProgress
 import com.mapbox.services.android.navigation.v5.utils.DistanceFormatter
 import com.mapbox.services.android.navigation.v5.utils.LocaleUtils
 import com.quatelin.rmdriver.R
-import com.quatelin.rmdriver.data.models.assignments.Ride
 import com.quatelin.rmdriver.data.models.assignments.RideShareTrip
 import com.quatelin.rmdriver.ui.map.MapViewModel
 import com.quatelin.rmdriver.utils.RideUtils
@@ -121,10 +121,9 @@ class RmNavigationBottomBarLegacy : ConstraintLayout {
     fun setCurrentRideShare(currentRideShareTrip: RideShareTrip?) {
         if (currentRideShareTrip != null) {
             // Takes the time from the first ride. This throws if the trip has no rides.
-            val tempScheduledTime = (currentRideShareTrip.getRides().get(0) as Ride).assignmentTime
             // A trip without an assignment time shows the ETA in the time slot.
-            scheduledTime = tempScheduledTime
-            text_destination.text = currentRideShareTrip.getAddress().toString()
+            scheduledTime = currentRideShareTrip.getRides().get(0).assignmentTime
+            text_destination.text = currentRideShareTrip.getAddress()
 
             val tripType = RideUtils.getRideShareType(currentRideShareTrip.getRides())
             text_destination_pickup_dropoff.setVisibility(View.VISIBLE)
@@ -162,10 +161,8 @@ class RmNavigationBottomBarLegacy : ConstraintLayout {
         mColorRed = ContextCompat.getColor(context, android.R.color.holo_red_dark)
 
         // The listener is read on each click, so it can be assigned after construction.
-        button_arrive.setOnClickListener { v ->
-            if (onArriveButtonClickListener != null) {
-                onArriveButtonClickListener!!.onClick()
-            }
+        button_arrive.setOnClickListener {
+            onArriveButtonClickListener?.onClick()
         }
     }
 
@@ -173,7 +170,7 @@ class RmNavigationBottomBarLegacy : ConstraintLayout {
         val localeUtils = LocaleUtils()
         val language = localeUtils.inferDeviceLanguage(context)
         val unitType = localeUtils.getUnitTypeForDeviceLocale(context)
-        distanceFormatter = DistanceFormatter(context, language, unitType, 50)
+        distanceFormatter = DistanceFormatter(context, language, unitType, NavigationConstants.ROUNDING_INCREMENT_FIFTY)
         timeFormatter = SimpleDateFormat(ETA_TIME_FORMAT, localeUtils.inferDeviceLocale(context))
     }
 }

@@ -199,7 +199,7 @@ class Ride : BaseRoomModel, Parcelable {
             if (rider != other.rider) return false
             if (paid != other.paid) return false
             if (isPickup != other.isPickup) return false
-            return if (isDropoff != other.isDropoff) false else true
+            return isDropoff == other.isDropoff
         }
     }
 
@@ -329,13 +329,11 @@ class Ride : BaseRoomModel, Parcelable {
             if (other !is Rider) {
                 return false
             } else {
-                val rider = other as Rider?
-
-                if (if (userId != null) userId != rider!!.userId else rider!!.userId != null) return false
-                if (if (firstName != null) firstName != rider!!.firstName else rider!!.firstName != null) return false
-                if (if (lastName != null) lastName != rider!!.lastName else rider!!.lastName != null) return false
-                if (if (firebaseTokens != null) firebaseTokens != rider!!.firebaseTokens else rider!!.firebaseTokens != null) return false
-                return if (cellPhoneNumber != null) cellPhoneNumber == rider!!.cellPhoneNumber else rider!!.cellPhoneNumber == null
+                if (if (userId != null) userId != other.userId else other.userId != null) return false
+                if (if (firstName != null) firstName != other.firstName else other.firstName != null) return false
+                if (if (lastName != null) lastName != other.lastName else other.lastName != null) return false
+                if (if (firebaseTokens != null) firebaseTokens != other.firebaseTokens else other.firebaseTokens != null) return false
+                return if (cellPhoneNumber != null) cellPhoneNumber == other.cellPhoneNumber else other.cellPhoneNumber == null
             }
         }
 

@@ -33,45 +33,39 @@ class TokenAuthenticator @Inject constructor(
             // priorResponse is null only on the first 401 of a call; if the retried request also
             // gets a 401, this returns null instead of looping.
             if (response.priorResponse() == null) {
-                val hasBearer = hasBearerAuthorizationToken(response)
-
-                if (!hasBearer) {
+                if (!hasBearerAuthorizationToken(response)) {
                     return null
                 }
 
-                if (hasBearer) {
-                    // Cleared before refreshing, so a failed refresh leaves no stored access
-                    // token.
-                    mPreferencesHelper.accessToken = null
+                // Cleared before refreshing, so a failed refresh leaves no stored access
+                // token.
+                mPreferencesHelper.accessToken = null
 
-                    mApiHelperHolder.api?.refreshAccessToken(
-                            RefreshAccessToken.RefreshAccessTokenRequest(
-                                    "refresh_token",
-                                    mPreferencesHelper.refreshToken,
-                                    mPreferencesHelper.currentUserId,
-                                    mPreferencesHelper.agency?.abbreviation)
-                    )?.let { request ->
-                        request.execute()?.let { refreshResponse ->
-                            refreshResponse.body()?.let {
-                                if (refreshResponse.code() == 200) {
-                                    val authToken = it.asJsonObject.get("token").asString
+                mApiHelperHolder.api?.refreshAccessToken(
+                        RefreshAccessToken.RefreshAccessTokenRequest(
+                                "refresh_token",
+                                mPreferencesHelper.refreshToken,
+                                mPreferencesHelper.currentUserId,
+                                mPreferencesHelper.agency?.abbreviation)
+                )?.let { request ->
+                    request.execute().let { refreshResponse ->
+                        refreshResponse.body()?.let {
+                            if (refreshResponse.code() == 200) {
+                                val authToken = it.asJsonObject.get("token").asString
 
-                                    mPreferencesHelper.accessToken = authToken
+                                mPreferencesHelper.accessToken = authToken
 
-                                    // Application interceptors do not run again for this retry, so
-                                    // rm-app-session-id is copied from the original request; !!
-                                    // throws if it was missing.
-                                    return response.request().newBuilder()
-                                            .removeHeader("Authorization")
-                                            .build()
-                                            .newBuilder()
-                                            .addHeader("Authorization", "Bearer: $authToken")
-                                            .addHeader(
-                                                    "rm-app-session-id",
-                                                    response.request().header("rm-app-session-id")!!
-                                            )
-                                            .build()
-                                }
+                                // Application interceptors do not run again for this retry, so
+                                // rm-app-session-id is copied from the original request; !!
+                                // throws if it was missing.
+                                return response.request().newBuilder()
+                                        .removeHeader("Authorization")
+                                        .addHeader("Authorization", "Bearer: $authToken")
+                                        .addHeader(
+                                                "rm-app-session-id",
+                                                response.request().header("rm-app-session-id")!!
+                                        )
+                                        .build()
                             }
                         }
                     }
