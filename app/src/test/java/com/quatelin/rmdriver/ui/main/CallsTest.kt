@@ -54,7 +54,7 @@ class CallsTest {
         dataManager.setFcmToken("push-token").blockingAwait()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         idleUntil { "Registered for call invites" in logs }
-        val claims = String(Base64.decode(dataManager.getTwilioAccessToken_2(), Base64.URL_SAFE))
+        val claims = String(Base64.decode(dataManager.getStoredTwilioAccessToken(), Base64.URL_SAFE))
         assertTrue(claims, "\"identity\":\"production_SPR_driver_17\"" in claims && "\"project_id\":\"local-rm-driver\"" in claims)
     }
 
@@ -64,7 +64,7 @@ class CallsTest {
         server.expireAccessTokens()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         idleUntil { "No access token to register" in logs }
-        assertNull(dataManager.getTwilioAccessToken_2())
+        assertNull(dataManager.getStoredTwilioAccessToken())
     }
 
     @Test

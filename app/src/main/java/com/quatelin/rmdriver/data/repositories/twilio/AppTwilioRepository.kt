@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.LiveData
 import com.google.firebase.FirebaseApp
+import com.quatelin.rmdriver.BuildConfig
 import com.quatelin.rmdriver.data.local.prefs.PreferencesHelper
 import com.quatelin.rmdriver.data.local.room.DbHelper
 import com.quatelin.rmdriver.data.models.twilio.TwilioCall
@@ -29,7 +30,7 @@ class AppTwilioRepository @Inject constructor(
      * Reads the cached token synchronously. The Single-returning getTwilioAccessToken fetches a
      * fresh one from the server.
      */
-    override fun getTwilioAccessToken_2(): String? {
+    override fun getStoredTwilioAccessToken(): String? {
         return mPreferencesHelper.getTwilioAccessToken()
     }
 
@@ -48,14 +49,14 @@ class AppTwilioRepository @Inject constructor(
     override fun registerForCallInvites(activity: Activity): Single<String> {
         // The token is read when this method is called, not at subscription. A missing token fails
         // the Single without creating a subscriber.
-        val accessToken = getTwilioAccessToken_2()
+        val accessToken = getStoredTwilioAccessToken()
         return if (accessToken != null) {
             Single.create<String>(RegisterCallInvitesSubscriber(accessToken, activity))
         } else Single.error<String>(Exception("No access token to register"))
     }
 
     override fun unregisterForCallInvites(activity: Activity): Single<String> {
-        val accessToken = getTwilioAccessToken_2()
+        val accessToken = getStoredTwilioAccessToken()
         return if (accessToken != null) {
             Single.create<String>(UnregisterCallInvitesSubscriber(accessToken, this, activity))
         } else Single.error<String>(Exception("No access token to unregister"))
@@ -111,6 +112,6 @@ class AppTwilioRepository @Inject constructor(
     override fun getDriverIdentity(): String {
         val abbreviation = mPreferencesHelper.getAgency()?.abbreviation
         val driverId = mPreferencesHelper.getCurrentUserId()
-        return "production" + "_" + abbreviation + "_" + "driver_" + driverId
+        return BuildConfig.ENVIRONMENT + "_" + abbreviation + "_driver_" + driverId
     }
 }

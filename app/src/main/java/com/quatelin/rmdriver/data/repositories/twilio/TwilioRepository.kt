@@ -9,7 +9,7 @@ import java.util.Date
 import retrofit2.Response
 
 interface TwilioRepository {
-    fun getTwilioAccessToken_2(): String?
+    fun getStoredTwilioAccessToken(): String?
 
     fun setTwilioAccessToken(token: String?)
 
