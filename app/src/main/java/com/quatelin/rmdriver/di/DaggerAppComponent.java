@@ -1267,9 +1267,7 @@ public final class DaggerAppComponent implements AppComponent {
         MapFragment_MembersInjector.injectMDriverManifestAdapter(instance, MapFragmentModule_ProvideDriverManifestAdapter$app_prodReleaseFactory.proxyProvideDriverManifestAdapter$app_prodRelease(mapFragmentModule));
         MapFragment_MembersInjector.injectMBottomBarRideAdapter(instance, MapFragmentModule_ProvideBottomBarRideAdapter$app_prodReleaseFactory.proxyProvideBottomBarRideAdapter$app_prodRelease(mapFragmentModule));
         MapFragment_MembersInjector.injectRmWorkManager(instance, getRmWorkManager());
-        // The member injector method carries the $1 suffix in its name, and the call must use it
-        // as written.
-        MapFragment_MembersInjector.injectDistanceFormatter$1(instance, getDistanceFormatter());
+        MapFragment_MembersInjector.injectDistanceFormatter(instance, getDistanceFormatter());
         MapFragment_MembersInjector.injectRxLocation(instance, getRxLocation());
         return instance;
       }

@@ -44,7 +44,7 @@ public final class MapFragment_MembersInjector {
     instance.rmWorkManager = rmWorkManager;
   }
 
-  public static void injectDistanceFormatter$1(
+  public static void injectDistanceFormatter(
       MapFragment instance, DistanceFormatter distanceFormatter) {
     instance.distanceFormatter = distanceFormatter;
   }
